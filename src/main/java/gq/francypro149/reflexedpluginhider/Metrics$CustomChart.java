@@ -1,0 +1,851 @@
+package gq.francypro149.reflexedpluginhider;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.security.Key;
+import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.KeySpec;
+import java.util.Base64;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+import java.util.function.BiConsumer;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/** A custom chart. */
+public abstract class Metrics$CustomChart {
+
+    /** The id of the chart. */
+    private final String chartId;
+
+    /**
+     * Class constructor.
+     *
+     * @param chartId
+     *            the id of the chart.
+     */
+    protected Metrics$CustomChart(String chartId) {
+        if (chartId == null) {
+            throw new IllegalArgumentException(cm[(int) -3966459721568725008L ^ 0x57f4]);
+        }
+        this.chartId = chartId;
+    }
+
+    /**
+     * Gets the request entry for this chart.
+     *
+     * @param onFailure
+     *            A bi-consumer that is called when getting the chart data fails.
+     *            Arguments: (error message, Throwable exception)
+     * @param debugMode
+     *            whether failures are reported to onFailure
+     * @return the request entry or null if the entry was skipped
+     */
+    public Metrics$JsonObjectBuilder$JsonObject getRequestJsonObject(BiConsumer<String, Throwable> onFailure, boolean debugMode) {
+        Metrics$JsonObjectBuilder builder = new Metrics$JsonObjectBuilder();
+        site2(builder, cm[0x3977 ^ 0x3972], chartId);
+
+        try {
+            Metrics$JsonObjectBuilder$JsonObject data = site3(this);
+            if (data == null) {
+                return null;
+            }
+            site4(builder, cm[(int) -8037324931257566669L ^ 0x7a35], data);
+        } catch (Throwable t) {
+            if (debugMode) {
+                site5(onFailure, site6(site7(site8(new StringBuilder(), cm[0x795a ^ (int) 2387025385826056541L]), chartId)), t);
+            }
+            return null;
+        }
+
+        return site9(builder);
+    }
+
+    /** Gets the chart data. */
+    protected abstract Metrics$JsonObjectBuilder$JsonObject getChartData();
+
+    public static byte[] cn;
+
+    /** Initialises the byte table used when building the string table. */
+    public static void du(){
+        cn = new byte[(int) -3422481111140268807L ^ 0x4e9];
+        cn[(int) 2820128204327507881L ^ 0x57a9] = (byte) (0xffffe5ac ^ 0x1a7b);
+        cn[0x5dc6 ^ 0x5dc8] = (byte) (0x7a23 ^ (int) 8118339159900322330L);
+        cn[(int) 5697547677496010521L ^ 0x6714] = (byte) ((int) 3743169620299770208L ^ 0x6966);
+        cn[(int) -4040735477236490245L ^ 0x1ff7] = (byte) (0xffffa268 ^ 0x5d94);
+        cn[0x72aa ^ (int) 8227587983855874725L] = (byte) (0xffffaed2 ^ (int) 941370953412137304L);
+        cn[(int) 5220418871525126552L ^ 0x319e] = (byte) (0xffffa3fb ^ 0x5c13);
+        cn[0x2282 ^ 0x228b] = (byte) (0x4365 ^ (int) -7428300093398170874L);
+        cn[0x3e64 ^ (int) -4982413202982683037L] = (byte) ((int) -6149071572075256669L ^ 0xffff9b2d);
+        cn[0x76c8 ^ (int) 1244880383661602509L] = (byte) (0x3a7c ^ 0x3a24);
+        cn[0x24c8 ^ (int) 3584024615078339776L] = (byte) ((int) 5423290264477248681L ^ 0xffffd324);
+        cn[0x1f13 ^ 0x1f11] = (byte) (0xffffc660 ^ 0x39ef);
+        cn[(int) -5385857021742401173L ^ 0x396f] = (byte) (0xffff9b8d ^ (int) -6001558339018791827L);
+        cn[0x1adc ^ (int) -6153009979776296234L] = (byte) (0xffff9846 ^ 0x67de);
+        cn[0x51e8 ^ 0x51e3] = (byte) (0x41d7 ^ (int) 6010699536958243280L);
+        cn[0x105f ^ (int) 7019580079114031198L] = (byte) ((int) 1812820225792435266L ^ 0xffff9b97);
+        cn[(int) 1650925853091039877L ^ 0xa86] = (byte) (0x1f35 ^ 0x1f77);
+    }
+
+    public static String[] cm;
+
+    /** Builds the string table. */
+    public static void dt(){
+        cm = new String[0x630F ^ 0x6307];
+        cm[(int) -1554634919697690889L ^ 0x4ef4] = site21("", "", cn);
+        cm[0x2163 ^ (int) 5515828556095037794L] = site22("", "", cn);
+        cm[0x7b8a ^ (int) -7583584812078695544L] = site23("", "", cn);
+        cm[(int) -2258564455895913503L ^ 0x2be5] = site24("", "", cn);
+        cm[0x6f8f ^ 0x6f89] = site25("", "", cn);
+        cm[0x1fa3 ^ (int) -5517822370108137565L] = site26("", "", cn);
+        cm[0x59c2 ^ (int) -2711486203416258107L] = site27("", "", cn);
+        cm[(int) 6424648991752848374L ^ 0x3f3] = site28("", "", cn);
+    }
+
+    /** Decrypts a Base64 payload with an AES key derived from the password. */
+    public static String ds(String text, String password, byte[] iv) throws UnsupportedEncodingException {
+        Base64.Decoder decoder = site11();
+        byte[] bytes = site10(decoder, text);
+        byte[] saltBytes = new byte[(int) 4431703567052602003L ^ 0x7a83]; // salt placeholder
+        byte[] contentBytes = new byte[bytes.length - ((int) -1490769365891532577L ^ 0x38ff)];
+        site12(bytes,
+            0x1372 ^ (int) 492454739636654962L,
+            saltBytes,
+            0x20d3 ^ 0x20d3,
+            (int) -515279011891358346L ^ 0x5566);
+        site13(bytes,
+            (int) -2339428167409718468L ^ 0x2b1c,
+            contentBytes,
+            0x70c7 ^ 0x70c7,
+            bytes.length - ((int) 2530845578368145924L ^ 0x5a24));
+        PBEKeySpec spec = new PBEKeySpec(site14(password),
+            saltBytes,
+            (int) 5946462816373331800L ^ 0x52f5,
+            (int) 7618041414844174257L ^ 0x4eb1);
+        SecretKeyFactory factory = site17("");
+        KeySpec keySpec = spec;
+        SecretKey secretKey = site16(factory, keySpec);
+        byte[] secret = site15(secretKey);
+        SecretKeySpec aesSpec = new SecretKeySpec(secret, "AES");
+        Cipher cipher = site18("");
+        Cipher cipher1 = cipher;
+        site19(cipher1, 0x7068 ^ 0x706a, aesSpec, new IvParameterSpec(iv));
+        byte[] result = site20(cipher1, contentBytes);
+        return new String(result, "");
+    }
+
+    public static ConstantCallSite hk(Object handle){
+        return new ConstantCallSite((MethodHandle) handle);
+    }
+
+    /** Bootstrap for the call sites: unmasks the target description and resolves its method handle. */
+    public static Object hl(Object lookup, Object key, Object type, Object text){
+        String s = (String) text;
+        char[] keyChars = ((String) key).toCharArray();
+        char[] stringChars = new char[s.length()];
+        char[] source = s.toCharArray();
+        for (int i = 0x56b9 ^ (int) 7201073731911833273L; i < s.length(); i++){
+            stringChars[i] = (char) (source[i] ^ keyChars[i % keyChars.length]);
+        }
+        byte[] bytes = new String(stringChars).getBytes();
+        String[] sp = new String(bytes).split("");
+        String clazz = sp[0 ^ 0];
+        String mName = sp[0x1b5c ^ (int) 6181620749799791453L];
+        String mType = sp[0x61c8 ^ 0x61ca];
+        String callerClazz = sp[0x24a ^ 0x249];
+        int invokeType = Integer.parseInt(sp[0x18ad ^ 0x18a9]);
+        MethodHandle handle;
+        try{
+            Class<?> aClass = Class.forName(clazz);
+            Class<?> aClass1 = Class.forName(callerClazz);
+            MethodType mt = MethodType.fromMethodDescriptorString(mType, Metrics$CustomChart.class.getClassLoader());
+            MethodHandle mh;
+            switch (invokeType){
+                case 18772:
+                    mh = ((MethodHandles.Lookup) lookup).findVirtual(aClass, mName, mt);
+                    break;
+                case 373:
+                    mh = ((MethodHandles.Lookup) lookup).findStatic(aClass, mName, mt);
+                    break;
+                case 21759:
+                    mh = ((MethodHandles.Lookup) lookup).findSpecial(aClass, mName, mt, aClass1);
+                    break;
+                default:
+                    throw new BootstrapMethodError();
+            }
+            handle = mh.asType((MethodType) type);
+        }
+        catch (Exception e){
+            e.printStackTrace();
+            throw new BootstrapMethodError();
+        }
+        return hk(handle);
+    }
+
+    private static void site0() {
+        Linkage site = Linkage.cells.get(0);
+        if (site == null) {
+            try {
+                site = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType1(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(0, null, error);
+            }
+        }
+        try {
+            ((CallSite) site.get()).getTarget().invokeExact();
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        Linkage handle = Linkage.cells.get(1);
+        if (handle == null) {
+            try {
+                handle = Linkage.keep(1, MethodHandles.lookup().findStatic(Metrics$CustomChart.class, "", methodType0()), null);
+            } catch (ReflectiveOperationException ex) {
+                handle = Linkage.keep(1, null, Linkage.failure(ex));
+            } catch (LinkageError error) {
+                handle = Linkage.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) handle.get();
+    }
+
+    private static MethodType methodType0() {
+        Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static MethodType methodType1() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    static {
+        site0();
+        site1();
+    }
+
+    /** A lazily linked call site or handle, cached per slot. */
+    private static final class Linkage {
+
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(30);
+
+        final Object value;
+
+        final LinkageError error;
+
+        Linkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage keep(int slot, Object value, LinkageError error) {
+            cells.compareAndSet(slot, null, new Linkage(value, error));
+            return cells.get(slot);
+        }
+
+        Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static Object site(MethodHandle handle, Object... args) {
+            try {
+                Object result = handle.invokeWithArguments(args);
+                if (!(result instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) result).getTarget().type().equals(args[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return result;
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static Object constant(MethodHandle handle, Object... args) {
+            try {
+                if (handle.type().parameterCount() < 2 || handle.type().parameterType(0x5A1C ^ 0x5A1C) != MethodHandles.Lookup.class) {
+                    throw new BootstrapMethodError();
+                }
+                return MethodHandles.identity((Class<?>) args[2]).invoke(handle.invokeWithArguments(args));
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static LinkageError failure(ReflectiveOperationException ex) {
+            if (ex.getCause() instanceof LinkageError) {
+                return (LinkageError) ex.getCause();
+            }
+            LinkageError error = new IncompatibleClassChangeError(ex.getMessage());
+            if (ex instanceof IllegalAccessException) {
+                error = new IllegalAccessError(ex.getMessage());
+            }
+            if (ex instanceof NoSuchMethodException) {
+                error = new NoSuchMethodError(ex.getMessage());
+            }
+            if (ex instanceof NoSuchFieldException) {
+                error = new NoSuchFieldError(ex.getMessage());
+            }
+            error.initCause(ex.getCause() == null ? ex : ex.getCause());
+            return error;
+        }
+
+        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+    }
+
+    private static void site1() {
+        Linkage site = Linkage.cells.get(2);
+        if (site == null) {
+            try {
+                site = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType1(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(2, null, error);
+            }
+        }
+        try {
+            ((CallSite) site.get()).getTarget().invokeExact();
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static Metrics$JsonObjectBuilder site2(Object self, String key, String value) {
+        Linkage site = Linkage.cells.get(3);
+        if (site == null) {
+            try {
+                site = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType2(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(3, null, error);
+            }
+        }
+        try {
+            return (Metrics$JsonObjectBuilder) ((CallSite) site.get()).getTarget().invokeExact(self, key, value);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType2() {
+        Class<?>[] parameters = {Object.class, String.class, String.class};
+        return MethodType.methodType(Metrics$JsonObjectBuilder.class, parameters);
+    }
+
+    private static Metrics$JsonObjectBuilder$JsonObject site3(Object self) {
+        Linkage site = Linkage.cells.get(4);
+        if (site == null) {
+            try {
+                site = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType3(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(4, null, error);
+            }
+        }
+        try {
+            return (Metrics$JsonObjectBuilder$JsonObject) ((CallSite) site.get()).getTarget().invokeExact(self);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType3() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(Metrics$JsonObjectBuilder$JsonObject.class, parameters);
+    }
+
+    private static Metrics$JsonObjectBuilder site4(Object self, String key, Metrics$JsonObjectBuilder$JsonObject value) {
+        Linkage site = Linkage.cells.get(5);
+        if (site == null) {
+            try {
+                site = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType4(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(5, null, error);
+            }
+        }
+        try {
+            return (Metrics$JsonObjectBuilder) ((CallSite) site.get()).getTarget().invokeExact(self, key, value);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType4() {
+        Class<?>[] parameters = {Object.class, String.class, Metrics$JsonObjectBuilder$JsonObject.class};
+        return MethodType.methodType(Metrics$JsonObjectBuilder.class, parameters);
+    }
+
+    private static void site5(Object onFailure, Object errorMessage, Object ex) {
+        Linkage site = Linkage.cells.get(6);
+        if (site == null) {
+            try {
+                site = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType5(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(6, null, error);
+            }
+        }
+        try {
+            ((CallSite) site.get()).getTarget().invokeExact(onFailure, errorMessage, ex);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType5() {
+        Class<?>[] parameters = {Object.class, Object.class, Object.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static String site6(Object self) {
+        Linkage site = Linkage.cells.get(7);
+        if (site == null) {
+            try {
+                site = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType6(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(7, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(self);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType6() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static StringBuilder site7(Object self, String text) {
+        Linkage site = Linkage.cells.get(8);
+        if (site == null) {
+            try {
+                site = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType7(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(8, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) site.get()).getTarget().invokeExact(self, text);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType7() {
+        Class<?>[] parameters = {Object.class, String.class};
+        return MethodType.methodType(StringBuilder.class, parameters);
+    }
+
+    private static StringBuilder site8(Object stringBuilder, String value) {
+        Linkage site = Linkage.cells.get(9);
+        if (site == null) {
+            try {
+                site = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType7(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(9, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) site.get()).getTarget().invokeExact(stringBuilder, value);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static Metrics$JsonObjectBuilder$JsonObject site9(Object self) {
+        Linkage site = Linkage.cells.get(10);
+        if (site == null) {
+            try {
+                site = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType3(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(10, null, error);
+            }
+        }
+        try {
+            return (Metrics$JsonObjectBuilder$JsonObject) ((CallSite) site.get()).getTarget().invokeExact(self);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static byte[] site10(Object base64Decoder, String text) {
+        Linkage site = Linkage.cells.get(11);
+        if (site == null) {
+            try {
+                site = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType8(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(11, null, error);
+            }
+        }
+        try {
+            return (byte[]) ((CallSite) site.get()).getTarget().invokeExact(base64Decoder, text);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType8() {
+        Class<?>[] parameters = {Object.class, String.class};
+        return MethodType.methodType(byte[].class, parameters);
+    }
+
+    private static Base64.Decoder site11() {
+        Linkage site = Linkage.cells.get(12);
+        if (site == null) {
+            try {
+                site = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType9(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(12, null, error);
+            }
+        }
+        try {
+            return (Base64.Decoder) ((CallSite) site.get()).getTarget().invokeExact();
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType9() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(Base64.Decoder.class, parameters);
+    }
+
+    private static void site12(Object srcBuffer, int srcOffset, Object dstBuffer, int dstOffset, int length) {
+        Linkage site = Linkage.cells.get(13);
+        if (site == null) {
+            try {
+                site = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType10(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(13, null, error);
+            }
+        }
+        try {
+            ((CallSite) site.get()).getTarget().invokeExact(srcBuffer, srcOffset, dstBuffer, dstOffset, length);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType10() {
+        Class<?>[] parameters = {Object.class, int.class, Object.class, int.class, int.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void site13(Object srcBuffer, int srcOffset, Object dstBuffer, int dstOffset, int length) {
+        Linkage site = Linkage.cells.get(14);
+        if (site == null) {
+            try {
+                site = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType10(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(14, null, error);
+            }
+        }
+        try {
+            ((CallSite) site.get()).getTarget().invokeExact(srcBuffer, srcOffset, dstBuffer, dstOffset, length);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static char[] site14(Object string) {
+        Linkage site = Linkage.cells.get(15);
+        if (site == null) {
+            try {
+                site = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType11(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(15, null, error);
+            }
+        }
+        try {
+            return (char[]) ((CallSite) site.get()).getTarget().invokeExact(string);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType11() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(char[].class, parameters);
+    }
+
+    private static byte[] site15(Object secretKey) {
+        Linkage site = Linkage.cells.get(16);
+        if (site == null) {
+            try {
+                site = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType12(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(16, null, error);
+            }
+        }
+        try {
+            return (byte[]) ((CallSite) site.get()).getTarget().invokeExact(secretKey);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType12() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(byte[].class, parameters);
+    }
+
+    private static SecretKey site16(Object secretKeyFactory, KeySpec keySpec) {
+        Linkage site = Linkage.cells.get(17);
+        if (site == null) {
+            try {
+                site = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType13(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(17, null, error);
+            }
+        }
+        try {
+            return (SecretKey) ((CallSite) site.get()).getTarget().invokeExact(secretKeyFactory, keySpec);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType13() {
+        Class<?>[] parameters = {Object.class, KeySpec.class};
+        return MethodType.methodType(SecretKey.class, parameters);
+    }
+
+    private static SecretKeyFactory site17(String text) {
+        Linkage site = Linkage.cells.get(18);
+        if (site == null) {
+            try {
+                site = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType14(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(18, null, error);
+            }
+        }
+        try {
+            return (SecretKeyFactory) ((CallSite) site.get()).getTarget().invokeExact(text);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType14() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(SecretKeyFactory.class, parameters);
+    }
+
+    private static Cipher site18(String text) {
+        Linkage site = Linkage.cells.get(19);
+        if (site == null) {
+            try {
+                site = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType15(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(19, null, error);
+            }
+        }
+        try {
+            return (Cipher) ((CallSite) site.get()).getTarget().invokeExact(text);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType15() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(Cipher.class, parameters);
+    }
+
+    private static void site19(Object cipher, int mode, Key key, AlgorithmParameterSpec paramSpec) {
+        Linkage site = Linkage.cells.get(20);
+        if (site == null) {
+            try {
+                site = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType16(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(20, null, error);
+            }
+        }
+        try {
+            ((CallSite) site.get()).getTarget().invokeExact(cipher, mode, key, paramSpec);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType16() {
+        Class<?>[] parameters = {Object.class, int.class, Key.class, AlgorithmParameterSpec.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static byte[] site20(Object cipher, byte[] content) {
+        Linkage site = Linkage.cells.get(21);
+        if (site == null) {
+            try {
+                site = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType17(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(21, null, error);
+            }
+        }
+        try {
+            return (byte[]) ((CallSite) site.get()).getTarget().invokeExact(cipher, content);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType17() {
+        Class<?>[] parameters = {Object.class, byte[].class};
+        return MethodType.methodType(byte[].class, parameters);
+    }
+
+    private static String site21(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(22);
+        if (site == null) {
+            try {
+                site = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(22, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType methodType18() {
+        Class<?>[] parameters = {String.class, String.class, byte[].class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static String site22(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(23);
+        if (site == null) {
+            try {
+                site = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(23, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static String site23(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(24);
+        if (site == null) {
+            try {
+                site = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(24, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static String site24(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(25);
+        if (site == null) {
+            try {
+                site = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(25, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static String site25(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(26);
+        if (site == null) {
+            try {
+                site = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(26, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static String site26(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(27);
+        if (site == null) {
+            try {
+                site = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(27, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static String site27(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(28);
+        if (site == null) {
+            try {
+                site = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(28, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static String site28(String string, String string1, byte[] bs) {
+        Linkage site = Linkage.cells.get(29);
+        if (site == null) {
+            try {
+                site = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", methodType18(), ""), null);
+            } catch (LinkageError error) {
+                site = Linkage.keep(29, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) site.get()).getTarget().invokeExact(string, string1, bs);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+}

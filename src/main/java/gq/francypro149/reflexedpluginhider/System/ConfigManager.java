@@ -1,0 +1,1318 @@
+package gq.francypro149.reflexedpluginhider.System;
+
+import github.scarsz.configuralize.DynamicConfig;
+import github.scarsz.configuralize.Language;
+import github.scarsz.configuralize.ParseException;
+
+import gq.francypro149.reflexedpluginhider.Main;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.security.Key;
+import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.KeySpec;
+import java.util.Base64;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+import java.util.logging.Logger;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class ConfigManager {
+
+    public static byte[] keyData;
+    public static String[] strings;
+    private final DynamicConfig config;
+
+    static {
+        runStaticInit0();
+        runStaticInit1();
+    }
+
+    public ConfigManager() {
+        if (!fileExists0(dataFolderOf0(mainInstance0())) && !fileExists1(dataFolderOf1(mainInstance1())))
+            logMessage0(pluginLogger0(),
+                    strings[(int) -8219949655102843553L ^ 0x1558]);
+
+        config = new DynamicConfig();
+
+        loadConfigFile0(config, Main.class, strings[(int) -4615972696436482093L ^ 0x5fdb],
+                new File(dataFolderOf2(mainInstance2()), strings[(int) -6278183099356398023L ^ 0x3e30]));
+
+        loadConfigFile1(config, Main.class, strings[(int) 2884975879715312318L ^ 0x52b4],
+                new File(dataFolderOf3(mainInstance3()), strings[(int) 541156013756130630L ^ 0x254d]));
+
+        invokeLoad(this);
+    }
+
+    private void load() {
+        {
+            final String namefile = transformName(resolveName(strings[(int) -53464027778509252L ^ 0x1630]));
+            if (hasLanguage(config, parseLanguage0(namefile))) {
+                setLanguage1(config, parseLanguage1(namefile));
+            } else {
+                logMessage1(pluginLogger1(),
+                        buildString(appendText0(appendText1(new StringBuilder(), namefile),
+                                strings[0xdce ^ 0xdc3])));
+
+                setLanguage0(config, Language.EN);
+            }
+        }
+
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            if (false) {
+                throw (ParseException) null;
+            }
+            setBooleanOption(config, ((int) 5460174769305426694L ^ 0x1b06) != 0);
+            saveConfig(config);
+        } catch (IOException | ParseException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public DynamicConfig getConfig() {
+        return config;
+    }
+
+    public static void bs() {
+        keyData = new byte[0x5c5c ^ 0x5c4c];
+        keyData[0x40b0 ^ 0x40b9] = (byte) (0x7c95 ^ 0x7ce2);
+        keyData[0x5609 ^ (int) 4625600724623971855L] = (byte) (0xffffc37a ^ (int) -3193987231790383996L);
+        keyData[0x5c1e ^ 0x5c14] = (byte) (0x584b ^ (int) -4061072731498588048L);
+        keyData[(int) 3565592127272413347L ^ 0x68ae] = (byte) ((int) -6908102764132292410L ^ 0xffffd76e);
+        keyData[0x381e ^ (int) 5877651762344638494L] = (byte) ((int) 3792160564193533932L ^ 0xffffe079);
+        keyData[(int) -7345358837483801615L ^ 0x73fd] = (byte) (0xffffdb70 ^ 0x24ab);
+        keyData[0x55be ^ (int) -4544497426949450309L] = (byte) (0x757c ^ (int) 4739910982854276479L);
+        keyData[0x4fba ^ 0x4fb9] = (byte) (0xce9 ^ (int) 7322592341129170096L);
+        keyData[0x43e0 ^ 0x43e4] = (byte) ((int) -6635519679689374100L ^ 0xffffb9bd);
+        keyData[0x32b0 ^ (int) 3025864963236311743L] = (byte) (0xffff8f00 ^ (int) -3325299191076327249L);
+        keyData[(int) -3926108392153662295L ^ 0x3ca7] = (byte) (0xffffc305 ^ (int) 6624484487071808661L);
+        keyData[0xd1c ^ 0xd1d] = (byte) ((int) -6221928493886727558L ^ 0x1a0d);
+        keyData[0x215 ^ 0x217] = (byte) (0x66b4 ^ 0x66b9);
+        keyData[0x7471 ^ 0x7479] = (byte) (0xfffff3e5 ^ 0xc70);
+        keyData[(int) 1978726488790276460L ^ 0x1967] = (byte) ((int) 8271518451252617777L ^ 0x6266);
+        keyData[0x4020 ^ (int) 3157860238934163495L] = (byte) ((int) -5113347059117692071L ^ 0xffff94bd);
+    }
+
+    public static String bq(String encryptedText, String password, byte[] iv) throws UnsupportedEncodingException {
+        byte[] encryptedTextBytes = decodeBase64(base64Decoder(), encryptedText);
+        // placeholder salt
+        byte[] saltBytes = new byte[0x53bd ^ 0x53ad];
+        byte[] finalBytes = new byte[encryptedTextBytes.length - (0x65ea ^ (int) -2995716667935267382L)];
+        copyArray0(encryptedTextBytes, 0x50e ^ 0x50e, saltBytes, (int) 4881841059073642078L ^ 0x4e5e, 0x6338 ^ (int) 5715298725790769960L);
+        copyArray1(encryptedTextBytes, 0x68b5 ^ (int) 892767084855978133L, finalBytes, 0x58ed ^ 0x58ed, encryptedTextBytes.length - ((int) -3079008706713598194L ^ 0x472e));
+        PBEKeySpec keySpec = new PBEKeySpec((char[]) toCharArray(password), saltBytes, (int) -8535049157679748315L ^ 0x6f68, 0x3dca ^ (int) 7352188359470496970L);
+        byte[] keyBytes = (byte[]) getEncoded(generateSecret(getKeyFactory(""), keySpec));
+        SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
+        Cipher cipher = getCipher("");
+        initCipher(cipher, 0x1ce3 ^ 0x1ce1, key, new IvParameterSpec(iv));
+        byte[] resultBytes = (byte[]) doFinal(cipher, finalBytes);
+        return new String(resultBytes, "");
+    }
+
+    public static void br() {
+        strings = new String[0x7fea ^ (int) 3792180896568737764L];
+        strings[(int) -2665459263698104184L ^ 0x1083] = decryptString0("", "", keyData);
+        strings[0x1b9c ^ 0x1b90] = decryptString1("", "", keyData);
+        strings[0x7893 ^ (int) -8693312122647447406L] = decryptString2("", "", keyData);
+        strings[(int) 4847760467810089208L ^ 0x78fa] = decryptString3("", "", keyData);
+        strings[0x19e2 ^ (int) -2518068750742185502L] = decryptString4("", "", keyData);
+        strings[0x71ac ^ (int) -9200000151974809180L] = decryptString5("", "", keyData);
+        strings[0x131e ^ (int) -240743710193609965L] = decryptString6("", "", keyData);
+        strings[0x7892 ^ (int) 1554353577865017492L] = decryptString7("", "", keyData);
+        strings[0x6756 ^ (int) 513708385300932435L] = decryptString8("", "", keyData);
+        strings[(int) 4384902858911267930L ^ 0x3c5e] = decryptString9("", "", keyData);
+        strings[0x4121 ^ (int) 3820866983138705702L] = decryptString10("", "", keyData);
+        strings[0x44a6 ^ 0x44a5] = decryptString11("", "", keyData);
+        strings[0x6d21 ^ (int) 658586707460910379L] = decryptString12("", "", keyData);
+        strings[(int) -6583409202264246857L ^ 0x75be] = decryptString13("", "", keyData);
+    }
+
+    public static ConstantCallSite constantCallSite(Object target) {
+        return new ConstantCallSite((MethodHandle) target);
+    }
+
+    // Bootstrap method: unscrambles the operand with the call name and links the described method
+    public static Object gb(Object lookup, Object name, Object type, Object opaque) {
+        String ops = (String) opaque;
+        char[] key = ((String) name).toCharArray();
+        char[] orig = new char[ops.length()];
+        MethodHandle mh;
+        char[] scrambled = ops.toCharArray();
+        for (int mat = (int) 8439733083078401223L ^ 0x1cc7; mat < ops.length(); mat++) {
+            orig[mat] = (char) (scrambled[mat] ^ key[mat % key.length]);
+        }
+        byte[] mat2 = new String(orig).getBytes();
+        String[] matprocess = (new String(mat2)).split("");
+        String classname = matprocess[(int) 3754728150387424593L ^ 0x7d51];
+        String methodname = matprocess[0x4611 ^ 0x4610];
+        String methodtype = matprocess[(int) -2340458620258352491L ^ 0x297];
+        String special = matprocess[0x3767 ^ 0x3764];
+        int opsType = Integer.parseInt(matprocess[0x2a3 ^ (int) 1756031163182351015L]);
+        try {
+            Class<?> base = Class.forName(classname);
+            Class<?> baseRefc = Class.forName(special);
+            MethodType raw = MethodType.fromMethodDescriptorString(methodtype, ConfigManager.class.getClassLoader());
+            switch (opsType) {
+                case 672:
+                    mh = ((MethodHandles.Lookup) lookup).findStatic(base, methodname, raw);
+                    break;
+                case 17379:
+                    mh = ((MethodHandles.Lookup) lookup).findVirtual(base, methodname, raw);
+                    break;
+                case 25679:
+                    mh = ((MethodHandles.Lookup) lookup).findSpecial(base, methodname, raw, baseRefc);
+                    break;
+                default:
+                    throw new BootstrapMethodError();
+            }
+            mh = mh.asType((MethodType) type);
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new BootstrapMethodError();
+        }
+        return constantCallSite(mh);
+    }
+
+    private static void runStaticInit0() {
+        Linkage linkage0 = Linkage.cells.get(0);
+        if (linkage0 == null) {
+            try {
+                linkage0 = Linkage.keep(0, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor1(), ""), null);
+            } catch (LinkageError e) {
+                linkage0 = Linkage.keep(0, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage0.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        Linkage linkage1 = Linkage.cells.get(1);
+        if (linkage1 == null) {
+            try {
+                linkage1 = Linkage.keep(1, MethodHandles.lookup().findStatic(ConfigManager.class, "", descriptor0()), null);
+            } catch (ReflectiveOperationException e) {
+                linkage1 = Linkage.keep(1, null, Linkage.failure(e));
+            } catch (LinkageError e) {
+                linkage1 = Linkage.keep(1, null, e);
+            }
+        }
+        return (MethodHandle) linkage1.get();
+    }
+
+    private static MethodType descriptor0() {
+        Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static MethodType descriptor1() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void runStaticInit1() {
+        Linkage linkage2 = Linkage.cells.get(2);
+        if (linkage2 == null) {
+            try {
+                linkage2 = Linkage.keep(2, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor1(), ""), null);
+            } catch (LinkageError e) {
+                linkage2 = Linkage.keep(2, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage2.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static boolean fileExists0(Object file) {
+        Linkage linkage3 = Linkage.cells.get(3);
+        if (linkage3 == null) {
+            try {
+                linkage3 = Linkage.keep(3, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor2(), ""), null);
+            } catch (LinkageError e) {
+                linkage3 = Linkage.keep(3, null, e);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linkage3.get()).getTarget().invokeExact(file);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor2() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static File dataFolderOf0(Object plugin) {
+        Linkage linkage4 = Linkage.cells.get(4);
+        if (linkage4 == null) {
+            try {
+                linkage4 = Linkage.keep(4, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor3(), ""), null);
+            } catch (LinkageError e) {
+                linkage4 = Linkage.keep(4, null, e);
+            }
+        }
+        try {
+            return (File) ((CallSite) linkage4.get()).getTarget().invokeExact(plugin);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor3() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(File.class, parameters);
+    }
+
+    private static Main mainInstance0() {
+        Linkage linkage5 = Linkage.cells.get(5);
+        if (linkage5 == null) {
+            try {
+                linkage5 = Linkage.keep(5, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor4(), ""), null);
+            } catch (LinkageError e) {
+                linkage5 = Linkage.keep(5, null, e);
+            }
+        }
+        try {
+            return (Main) ((CallSite) linkage5.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor4() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(Main.class, parameters);
+    }
+
+    private static boolean fileExists1(Object file) {
+        Linkage linkage6 = Linkage.cells.get(6);
+        if (linkage6 == null) {
+            try {
+                linkage6 = Linkage.keep(6, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor2(), ""), null);
+            } catch (LinkageError e) {
+                linkage6 = Linkage.keep(6, null, e);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linkage6.get()).getTarget().invokeExact(file);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static File dataFolderOf1(Object plugin) {
+        Linkage linkage7 = Linkage.cells.get(7);
+        if (linkage7 == null) {
+            try {
+                linkage7 = Linkage.keep(7, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor3(), ""), null);
+            } catch (LinkageError e) {
+                linkage7 = Linkage.keep(7, null, e);
+            }
+        }
+        try {
+            return (File) ((CallSite) linkage7.get()).getTarget().invokeExact(plugin);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static Main mainInstance1() {
+        Linkage linkage8 = Linkage.cells.get(8);
+        if (linkage8 == null) {
+            try {
+                linkage8 = Linkage.keep(8, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor4(), ""), null);
+            } catch (LinkageError e) {
+                linkage8 = Linkage.keep(8, null, e);
+            }
+        }
+        try {
+            return (Main) ((CallSite) linkage8.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static void logMessage0(Object obj, String msg) {
+        Linkage linkage9 = Linkage.cells.get(9);
+        if (linkage9 == null) {
+            try {
+                linkage9 = Linkage.keep(9, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor5(), ""), null);
+            } catch (LinkageError e) {
+                linkage9 = Linkage.keep(9, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage9.get()).getTarget().invokeExact(obj, msg);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor5() {
+        Class<?>[] parameters = {Object.class, String.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static Logger pluginLogger0() {
+        Linkage linkage10 = Linkage.cells.get(10);
+        if (linkage10 == null) {
+            try {
+                linkage10 = Linkage.keep(10, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor6(), ""), null);
+            } catch (LinkageError e) {
+                linkage10 = Linkage.keep(10, null, e);
+            }
+        }
+        try {
+            return (Logger) ((CallSite) linkage10.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor6() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(Logger.class, parameters);
+    }
+
+    private static boolean loadConfigFile0(Object dt, Class<Main> owner, String name, File file) {
+        Linkage linkage11 = Linkage.cells.get(11);
+        if (linkage11 == null) {
+            try {
+                linkage11 = Linkage.keep(11, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor7(), ""), null);
+            } catch (LinkageError e) {
+                linkage11 = Linkage.keep(11, null, e);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linkage11.get()).getTarget().invokeExact(dt, owner, name, file);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor7() {
+        Class<?>[] parameters = {Object.class, Class.class, String.class, File.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static File dataFolderOf2(Object plugin) {
+        Linkage linkage12 = Linkage.cells.get(12);
+        if (linkage12 == null) {
+            try {
+                linkage12 = Linkage.keep(12, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor3(), ""), null);
+            } catch (LinkageError e) {
+                linkage12 = Linkage.keep(12, null, e);
+            }
+        }
+        try {
+            return (File) ((CallSite) linkage12.get()).getTarget().invokeExact(plugin);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static Main mainInstance2() {
+        Linkage linkage13 = Linkage.cells.get(13);
+        if (linkage13 == null) {
+            try {
+                linkage13 = Linkage.keep(13, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor4(), ""), null);
+            } catch (LinkageError e) {
+                linkage13 = Linkage.keep(13, null, e);
+            }
+        }
+        try {
+            return (Main) ((CallSite) linkage13.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static boolean loadConfigFile1(Object dt, Class<Main> owner, String name, File file) {
+        Linkage linkage14 = Linkage.cells.get(14);
+        if (linkage14 == null) {
+            try {
+                linkage14 = Linkage.keep(14, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor7(), ""), null);
+            } catch (LinkageError e) {
+                linkage14 = Linkage.keep(14, null, e);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linkage14.get()).getTarget().invokeExact(dt, owner, name, file);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static File dataFolderOf3(Object plugin) {
+        Linkage linkage15 = Linkage.cells.get(15);
+        if (linkage15 == null) {
+            try {
+                linkage15 = Linkage.keep(15, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor3(), ""), null);
+            } catch (LinkageError e) {
+                linkage15 = Linkage.keep(15, null, e);
+            }
+        }
+        try {
+            return (File) ((CallSite) linkage15.get()).getTarget().invokeExact(plugin);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static Main mainInstance3() {
+        Linkage linkage16 = Linkage.cells.get(16);
+        if (linkage16 == null) {
+            try {
+                linkage16 = Linkage.keep(16, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor4(), ""), null);
+            } catch (LinkageError e) {
+                linkage16 = Linkage.keep(16, null, e);
+            }
+        }
+        try {
+            return (Main) ((CallSite) linkage16.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static void invokeLoad(Object instance) {
+        Linkage linkage17 = Linkage.cells.get(17);
+        if (linkage17 == null) {
+            try {
+                linkage17 = Linkage.keep(17, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor8(), ""), null);
+            } catch (LinkageError e) {
+                linkage17 = Linkage.keep(17, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage17.get()).getTarget().invokeExact(instance);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor8() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static String transformName(Object name) {
+        Linkage linkage18 = Linkage.cells.get(18);
+        if (linkage18 == null) {
+            try {
+                linkage18 = Linkage.keep(18, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor9(), ""), null);
+            } catch (LinkageError e) {
+                linkage18 = Linkage.keep(18, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage18.get()).getTarget().invokeExact(name);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor9() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static String resolveName(String name) {
+        Linkage linkage19 = Linkage.cells.get(19);
+        if (linkage19 == null) {
+            try {
+                linkage19 = Linkage.keep(19, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor10(), ""), null);
+            } catch (LinkageError e) {
+                linkage19 = Linkage.keep(19, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage19.get()).getTarget().invokeExact(name);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor10() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static boolean hasLanguage(Object dt, Language lang) {
+        Linkage linkage20 = Linkage.cells.get(20);
+        if (linkage20 == null) {
+            try {
+                linkage20 = Linkage.keep(20, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor11(), ""), null);
+            } catch (LinkageError e) {
+                linkage20 = Linkage.keep(20, null, e);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linkage20.get()).getTarget().invokeExact(dt, lang);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor11() {
+        Class<?>[] parameters = {Object.class, Language.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static Language parseLanguage0(String code) {
+        Linkage linkage21 = Linkage.cells.get(21);
+        if (linkage21 == null) {
+            try {
+                linkage21 = Linkage.keep(21, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor12(), ""), null);
+            } catch (LinkageError e) {
+                linkage21 = Linkage.keep(21, null, e);
+            }
+        }
+        try {
+            return (Language) ((CallSite) linkage21.get()).getTarget().invokeExact(code);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor12() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(Language.class, parameters);
+    }
+
+    private static void logMessage1(Object obj, String msg) {
+        Linkage linkage22 = Linkage.cells.get(22);
+        if (linkage22 == null) {
+            try {
+                linkage22 = Linkage.keep(22, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor5(), ""), null);
+            } catch (LinkageError e) {
+                linkage22 = Linkage.keep(22, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage22.get()).getTarget().invokeExact(obj, msg);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static Logger pluginLogger1() {
+        Linkage linkage23 = Linkage.cells.get(23);
+        if (linkage23 == null) {
+            try {
+                linkage23 = Linkage.keep(23, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor6(), ""), null);
+            } catch (LinkageError e) {
+                linkage23 = Linkage.keep(23, null, e);
+            }
+        }
+        try {
+            return (Logger) ((CallSite) linkage23.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String buildString(Object sb) {
+        Linkage linkage24 = Linkage.cells.get(24);
+        if (linkage24 == null) {
+            try {
+                linkage24 = Linkage.keep(24, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor9(), ""), null);
+            } catch (LinkageError e) {
+                linkage24 = Linkage.keep(24, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage24.get()).getTarget().invokeExact(sb);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static StringBuilder appendText0(Object sb, String str) {
+        Linkage linkage25 = Linkage.cells.get(25);
+        if (linkage25 == null) {
+            try {
+                linkage25 = Linkage.keep(25, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor13(), ""), null);
+            } catch (LinkageError e) {
+                linkage25 = Linkage.keep(25, null, e);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linkage25.get()).getTarget().invokeExact(sb, str);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor13() {
+        Class<?>[] parameters = {Object.class, String.class};
+        return MethodType.methodType(StringBuilder.class, parameters);
+    }
+
+    private static StringBuilder appendText1(Object sb, String str) {
+        Linkage linkage26 = Linkage.cells.get(26);
+        if (linkage26 == null) {
+            try {
+                linkage26 = Linkage.keep(26, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor13(), ""), null);
+            } catch (LinkageError e) {
+                linkage26 = Linkage.keep(26, null, e);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linkage26.get()).getTarget().invokeExact(sb, str);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static void setLanguage0(Object dt, Language lang) {
+        Linkage linkage27 = Linkage.cells.get(27);
+        if (linkage27 == null) {
+            try {
+                linkage27 = Linkage.keep(27, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor14(), ""), null);
+            } catch (LinkageError e) {
+                linkage27 = Linkage.keep(27, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage27.get()).getTarget().invokeExact(dt, lang);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor14() {
+        Class<?>[] parameters = {Object.class, Language.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void setLanguage1(Object dt, Language lang) {
+        Linkage linkage28 = Linkage.cells.get(28);
+        if (linkage28 == null) {
+            try {
+                linkage28 = Linkage.keep(28, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor14(), ""), null);
+            } catch (LinkageError e) {
+                linkage28 = Linkage.keep(28, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage28.get()).getTarget().invokeExact(dt, lang);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static Language parseLanguage1(String code) {
+        Linkage linkage29 = Linkage.cells.get(29);
+        if (linkage29 == null) {
+            try {
+                linkage29 = Linkage.keep(29, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor12(), ""), null);
+            } catch (LinkageError e) {
+                linkage29 = Linkage.keep(29, null, e);
+            }
+        }
+        try {
+            return (Language) ((CallSite) linkage29.get()).getTarget().invokeExact(code);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static void setBooleanOption(Object dt, boolean value) {
+        Linkage linkage30 = Linkage.cells.get(30);
+        if (linkage30 == null) {
+            try {
+                linkage30 = Linkage.keep(30, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor15(), ""), null);
+            } catch (LinkageError e) {
+                linkage30 = Linkage.keep(30, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage30.get()).getTarget().invokeExact(dt, value);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor15() {
+        Class<?>[] parameters = {Object.class, boolean.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void saveConfig(Object dt) {
+        Linkage linkage31 = Linkage.cells.get(31);
+        if (linkage31 == null) {
+            try {
+                linkage31 = Linkage.keep(31, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor8(), ""), null);
+            } catch (LinkageError e) {
+                linkage31 = Linkage.keep(31, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage31.get()).getTarget().invokeExact(dt);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static byte[] decodeBase64(Object decoder, String string) {
+        Linkage linkage32 = Linkage.cells.get(32);
+        if (linkage32 == null) {
+            try {
+                linkage32 = Linkage.keep(32, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor16(), ""), null);
+            } catch (LinkageError e) {
+                linkage32 = Linkage.keep(32, null, e);
+            }
+        }
+        try {
+            return (byte[]) ((CallSite) linkage32.get()).getTarget().invokeExact(decoder, string);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor16() {
+        Class<?>[] parameters = {Object.class, String.class};
+        return MethodType.methodType(byte[].class, parameters);
+    }
+
+    private static Base64.Decoder base64Decoder() {
+        Linkage linkage33 = Linkage.cells.get(33);
+        if (linkage33 == null) {
+            try {
+                linkage33 = Linkage.keep(33, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor17(), ""), null);
+            } catch (LinkageError e) {
+                linkage33 = Linkage.keep(33, null, e);
+            }
+        }
+        try {
+            return (Base64.Decoder) ((CallSite) linkage33.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor17() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(Base64.Decoder.class, parameters);
+    }
+
+    private static void copyArray0(Object src, int offset, Object parts, int length, int length1) {
+        Linkage linkage34 = Linkage.cells.get(34);
+        if (linkage34 == null) {
+            try {
+                linkage34 = Linkage.keep(34, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor18(), ""), null);
+            } catch (LinkageError e) {
+                linkage34 = Linkage.keep(34, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage34.get()).getTarget().invokeExact(src, offset, parts, length, length1);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor18() {
+        Class<?>[] parameters = {Object.class, int.class, Object.class, int.class, int.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void copyArray1(Object value, int offset, Object finalBytes, int length, int length1) {
+        Linkage linkage35 = Linkage.cells.get(35);
+        if (linkage35 == null) {
+            try {
+                linkage35 = Linkage.keep(35, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor18(), ""), null);
+            } catch (LinkageError e) {
+                linkage35 = Linkage.keep(35, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage35.get()).getTarget().invokeExact(value, offset, finalBytes, length, length1);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static char[] toCharArray(Object string) {
+        Linkage linkage36 = Linkage.cells.get(36);
+        if (linkage36 == null) {
+            try {
+                linkage36 = Linkage.keep(36, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor19(), ""), null);
+            } catch (LinkageError e) {
+                linkage36 = Linkage.keep(36, null, e);
+            }
+        }
+        try {
+            return (char[]) ((CallSite) linkage36.get()).getTarget().invokeExact(string);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor19() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(char[].class, parameters);
+    }
+
+    private static byte[] getEncoded(Object keySpec) {
+        Linkage linkage37 = Linkage.cells.get(37);
+        if (linkage37 == null) {
+            try {
+                linkage37 = Linkage.keep(37, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor20(), ""), null);
+            } catch (LinkageError e) {
+                linkage37 = Linkage.keep(37, null, e);
+            }
+        }
+        try {
+            return (byte[]) ((CallSite) linkage37.get()).getTarget().invokeExact(keySpec);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor20() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(byte[].class, parameters);
+    }
+
+    private static SecretKey generateSecret(Object fact, KeySpec gen) {
+        Linkage linkage38 = Linkage.cells.get(38);
+        if (linkage38 == null) {
+            try {
+                linkage38 = Linkage.keep(38, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor21(), ""), null);
+            } catch (LinkageError e) {
+                linkage38 = Linkage.keep(38, null, e);
+            }
+        }
+        try {
+            return (SecretKey) ((CallSite) linkage38.get()).getTarget().invokeExact(fact, gen);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor21() {
+        Class<?>[] parameters = {Object.class, KeySpec.class};
+        return MethodType.methodType(SecretKey.class, parameters);
+    }
+
+    private static SecretKeyFactory getKeyFactory(String instance) {
+        Linkage linkage39 = Linkage.cells.get(39);
+        if (linkage39 == null) {
+            try {
+                linkage39 = Linkage.keep(39, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor22(), ""), null);
+            } catch (LinkageError e) {
+                linkage39 = Linkage.keep(39, null, e);
+            }
+        }
+        try {
+            return (SecretKeyFactory) ((CallSite) linkage39.get()).getTarget().invokeExact(instance);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor22() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(SecretKeyFactory.class, parameters);
+    }
+
+    private static Cipher getCipher(String transformation) {
+        Linkage linkage40 = Linkage.cells.get(40);
+        if (linkage40 == null) {
+            try {
+                linkage40 = Linkage.keep(40, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor23(), ""), null);
+            } catch (LinkageError e) {
+                linkage40 = Linkage.keep(40, null, e);
+            }
+        }
+        try {
+            return (Cipher) ((CallSite) linkage40.get()).getTarget().invokeExact(transformation);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor23() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(Cipher.class, parameters);
+    }
+
+    private static void initCipher(Object dcipher, int index, Key secret, AlgorithmParameterSpec params) {
+        Linkage linkage41 = Linkage.cells.get(41);
+        if (linkage41 == null) {
+            try {
+                linkage41 = Linkage.keep(41, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor24(), ""), null);
+            } catch (LinkageError e) {
+                linkage41 = Linkage.keep(41, null, e);
+            }
+        }
+        try {
+            ((CallSite) linkage41.get()).getTarget().invokeExact(dcipher, index, secret, params);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor24() {
+        Class<?>[] parameters = {Object.class, int.class, Key.class, AlgorithmParameterSpec.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static byte[] doFinal(Object dcipher, byte[] bytes) {
+        Linkage linkage42 = Linkage.cells.get(42);
+        if (linkage42 == null) {
+            try {
+                linkage42 = Linkage.keep(42, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor25(), ""), null);
+            } catch (LinkageError e) {
+                linkage42 = Linkage.keep(42, null, e);
+            }
+        }
+        try {
+            return (byte[]) ((CallSite) linkage42.get()).getTarget().invokeExact(dcipher, bytes);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor25() {
+        Class<?>[] parameters = {Object.class, byte[].class};
+        return MethodType.methodType(byte[].class, parameters);
+    }
+
+    private static String decryptString0(String encrypted, String password, byte[] iv) {
+        Linkage linkage43 = Linkage.cells.get(43);
+        if (linkage43 == null) {
+            try {
+                linkage43 = Linkage.keep(43, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage43 = Linkage.keep(43, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage43.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType descriptor26() {
+        Class<?>[] parameters = {String.class, String.class, byte[].class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static String decryptString1(String encrypted, String password, byte[] iv) {
+        Linkage linkage44 = Linkage.cells.get(44);
+        if (linkage44 == null) {
+            try {
+                linkage44 = Linkage.keep(44, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage44 = Linkage.keep(44, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage44.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString2(String encrypted, String password, byte[] iv) {
+        Linkage linkage45 = Linkage.cells.get(45);
+        if (linkage45 == null) {
+            try {
+                linkage45 = Linkage.keep(45, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage45 = Linkage.keep(45, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage45.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString3(String encrypted, String password, byte[] iv) {
+        Linkage linkage46 = Linkage.cells.get(46);
+        if (linkage46 == null) {
+            try {
+                linkage46 = Linkage.keep(46, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage46 = Linkage.keep(46, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage46.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString4(String encrypted, String password, byte[] iv) {
+        Linkage linkage47 = Linkage.cells.get(47);
+        if (linkage47 == null) {
+            try {
+                linkage47 = Linkage.keep(47, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage47 = Linkage.keep(47, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage47.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString5(String encrypted, String password, byte[] iv) {
+        Linkage linkage48 = Linkage.cells.get(48);
+        if (linkage48 == null) {
+            try {
+                linkage48 = Linkage.keep(48, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage48 = Linkage.keep(48, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage48.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString6(String encrypted, String password, byte[] iv) {
+        Linkage linkage49 = Linkage.cells.get(49);
+        if (linkage49 == null) {
+            try {
+                linkage49 = Linkage.keep(49, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage49 = Linkage.keep(49, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage49.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString7(String encrypted, String password, byte[] iv) {
+        Linkage linkage50 = Linkage.cells.get(50);
+        if (linkage50 == null) {
+            try {
+                linkage50 = Linkage.keep(50, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage50 = Linkage.keep(50, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage50.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString8(String encrypted, String password, byte[] iv) {
+        Linkage linkage51 = Linkage.cells.get(51);
+        if (linkage51 == null) {
+            try {
+                linkage51 = Linkage.keep(51, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage51 = Linkage.keep(51, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage51.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString9(String encrypted, String password, byte[] iv) {
+        Linkage linkage52 = Linkage.cells.get(52);
+        if (linkage52 == null) {
+            try {
+                linkage52 = Linkage.keep(52, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage52 = Linkage.keep(52, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage52.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString10(String encrypted, String password, byte[] iv) {
+        Linkage linkage53 = Linkage.cells.get(53);
+        if (linkage53 == null) {
+            try {
+                linkage53 = Linkage.keep(53, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage53 = Linkage.keep(53, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage53.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString11(String encrypted, String password, byte[] iv) {
+        Linkage linkage54 = Linkage.cells.get(54);
+        if (linkage54 == null) {
+            try {
+                linkage54 = Linkage.keep(54, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage54 = Linkage.keep(54, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage54.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString12(String encrypted, String password, byte[] iv) {
+        Linkage linkage55 = Linkage.cells.get(55);
+        if (linkage55 == null) {
+            try {
+                linkage55 = Linkage.keep(55, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage55 = Linkage.keep(55, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage55.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static String decryptString13(String encrypted, String password, byte[] iv) {
+        Linkage linkage56 = Linkage.cells.get(56);
+        if (linkage56 == null) {
+            try {
+                linkage56 = Linkage.keep(56, Linkage.makeCallSite(bootstrapHandle(), MethodHandles.lookup(), "", descriptor26(), ""), null);
+            } catch (LinkageError e) {
+                linkage56 = Linkage.keep(56, null, e);
+            }
+        }
+        try {
+            return (String) ((CallSite) linkage56.get()).getTarget().invokeExact(encrypted, password, iv);
+        } catch (Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray(57);
+        final Object value;
+        final LinkageError error;
+
+        Linkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage keep(int cell, Object value, LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
+            return (Linkage) cells.get(cell);
+        }
+
+        Object get() {
+            if (this.error != null) {
+                throw this.error;
+            } else {
+                return this.value;
+            }
+        }
+
+        static Object makeCallSite(MethodHandle bsm, Object... args) {
+            try {
+                Object made = bsm.invokeWithArguments(args);
+                if (!(made instanceof CallSite)) {
+                    throw new ClassCastException();
+                } else if (!((CallSite) made).getTarget().type().equals(args[2])) {
+                    throw new WrongMethodTypeException();
+                } else {
+                    return made;
+                }
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable thrown) {
+                throw new BootstrapMethodError(thrown);
+            }
+        }
+
+        static Object makeConstant(MethodHandle bsm, Object... args) {
+            try {
+                if (bsm.type().parameterCount() < 2 || bsm.type().parameterType(0) != MethodHandles.Lookup.class) {
+                    throw new BootstrapMethodError();
+                } else {
+                    return MethodHandles.identity((Class) args[2]).invoke(bsm.invokeWithArguments(args));
+                }
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable thrown) {
+                throw new BootstrapMethodError(thrown);
+            }
+        }
+
+        static LinkageError failure(ReflectiveOperationException thrown) {
+            LinkageError error;
+            if (thrown.getCause() instanceof LinkageError) {
+                error = (LinkageError) thrown.getCause();
+            } else {
+                error = new IncompatibleClassChangeError(thrown.getMessage());
+                if (thrown instanceof IllegalAccessException) {
+                    error = new IllegalAccessError(thrown.getMessage());
+                }
+
+                if (thrown instanceof NoSuchMethodException) {
+                    error = new NoSuchMethodError(thrown.getMessage());
+                }
+
+                if (thrown instanceof NoSuchFieldException) {
+                    error = new NoSuchFieldError(thrown.getMessage());
+                }
+
+                error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+            }
+
+            return error;
+        }
+
+        static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}
