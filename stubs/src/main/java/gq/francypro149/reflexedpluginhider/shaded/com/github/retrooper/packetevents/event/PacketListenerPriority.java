@@ -1,0 +1,6 @@
+// Stand-in for PacketEvents (not served by any registry here), under the package that the plug-in imports.
+package gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.event;
+
+public enum PacketListenerPriority {
+    LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
+}
