@@ -74,27 +74,27 @@ public class ColorUtil {
 
         PBEKeySpec pbeKeySpec = new PBEKeySpec((char[]) ColorUtil.invokeToCharArray(password), salt, 0x266c ^ 0x2367, 0x5468 ^ (int) -3649236061311183512L);
 
-        result = ColorUtil.invokeGetEncoded(ColorUtil.invokeGenerateSecret(ColorUtil.invokeKeyFactory(""), pbeKeySpec));
+        result = ColorUtil.invokeGetEncoded(ColorUtil.invokeGenerateSecret(ColorUtil.invokeKeyFactory("PBKDF2WithHmacSHA256"), pbeKeySpec));
         byte[] keyBytes = (byte[]) result;
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
 
-        Cipher cipher = ColorUtil.invokeGetCipher("");
+        Cipher cipher = ColorUtil.invokeGetCipher("AES/CBC/PKCS5Padding");
         ColorUtil.invokeCipherInit(cipher, (int) 5604423934591137490L ^ 0x76d0, secretKeySpec, new IvParameterSpec(iv));
 
         result = ColorUtil.invokeDoFinal(cipher, encryptedContent);
         byte[] decryptedContent = (byte[]) result;
 
-        String stringContent = new String(decryptedContent, "");
+        String stringContent = new String(decryptedContent, "UTF-8");
 
         return stringContent;
     }
 
     public static void bu() {
         ColorUtil.be = new String[0x6fef ^ (int) -5920243368176095253L];
-        ColorUtil.be[(int) 7828303050648349705L ^ 0x6c08] = ColorUtil.invokeDecryptString0("", "", ColorUtil.bf);
-        ColorUtil.be[0x4822 ^ 0x4821] = ColorUtil.invokeDecryptString1("", "", ColorUtil.bf);
-        ColorUtil.be[(int) -2548197933438727706L ^ 0x9e4] = ColorUtil.invokeDecryptString2("", "", ColorUtil.bf);
-        ColorUtil.be[0x63e2 ^ (int) 5037468666468262882L] = ColorUtil.invokeDecryptString3("", "", ColorUtil.bf);
+        ColorUtil.be[(int) 7828303050648349705L ^ 0x6c08] = ColorUtil.invokeDecryptString0("1j8t1H0hjE5PyYAhhe8FgdtCjek0dXgzn0LtSehrKAwPaxpYp/TKKSYaiXYmx+M2", "Yp6WyVxsfy40bgjU", ColorUtil.bf);
+        ColorUtil.be[0x4822 ^ 0x4821] = ColorUtil.invokeDecryptString1("Er4ofmJz3cKwse9i+El+WNiaY6Vef0iEATMXayN3jZCm7dp8O4ZaLfP6u/DvNre2", "yUfTLkuVpxGu7egQ", ColorUtil.bf);
+        ColorUtil.be[(int) -2548197933438727706L ^ 0x9e4] = ColorUtil.invokeDecryptString2("J9eXZDrI45yk+5aKaptk0MU75j8u2/Wc/ZyzaSLd8YD7Y67XHcC280gUx6YPV3Y8", "2t7ZgKlTTLupyD8N", ColorUtil.bf);
+        ColorUtil.be[0x63e2 ^ (int) 5037468666468262882L] = ColorUtil.invokeDecryptString3("AKUzjaMYN8mKSOuT1CWKnIdcZs+7nBOpUz7gIdJgliD2UB5jzJ+zEdOZN52/B5lj", "MnEFoHqGXy58l3lN", ColorUtil.bf);
     }
 
     static public ConstantCallSite gc(Object obj) {
@@ -112,7 +112,7 @@ public class ColorUtil {
         s = new String(array);
         byte[] bytes = s.getBytes();
         s = new String(bytes);
-        String[] deparsed = s.split("");
+        String[] deparsed = s.split("JxKbIeXm");
         String clName = deparsed[0x5562 ^ (int) -4433181774536747678L];
         String mName = deparsed[(int) 7269323725772696366L ^ 0x2b2f];
         String mTypeStr = deparsed[0x5914 ^ 0x5916];
@@ -214,7 +214,7 @@ public class ColorUtil {
     private static void invokeInit0() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) try {
-            linked = Linkage.keep(0, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.voidDescriptor(), ""), null);
+            linked = Linkage.keep(0, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\001\036\034\022", ColorUtil.voidDescriptor(), "fo2ts\u007frqxnn}0*%<s{z~dfyvqriuhpt{e{n<Tju~r0_}mqnGuwpXyU~[dFqpwTdYcWyJl65DKfWpH{D\u007ffo2ts\u007frqxnn}0*%<s{z~dfyvqriuhpt{e{n<Tju~r0_}mqnGuwpXyU~[dFq!5("), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(0, null, error);
         }
@@ -228,7 +228,7 @@ public class ColorUtil {
     private static MethodHandle bootstrapHandle() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ColorUtil.class, "", ColorUtil.bootstrapDescriptor()), null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ColorUtil.class, "gd", ColorUtil.bootstrapDescriptor()), null);
         } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
         } catch (LinkageError error) {
@@ -250,7 +250,7 @@ public class ColorUtil {
     private static void invokeInit1() {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) try {
-            linked = Linkage.keep(2, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.voidDescriptor(), ""), null);
+            linked = Linkage.keep(2, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\030\023\005\032\011\032\033\033", ColorUtil.voidDescriptor(), "\u007fb+|{{uxacwu8.\"5jvcvlb~\u007fh\u007fp}`tsr|vw4\\nrwk=FueuiNlziPqQyR}Khx|PcPzZ`Bd22MRkNx@\u007fCv\u007fb+|{{uxacwu8.\"5jvcvlb~\u007fh\u007fp}`tsr|vw4\\nrwk=FueuiNlziPqQyR}Kh)=,"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(2, null, error);
         }
@@ -264,7 +264,7 @@ public class ColorUtil {
     private static String invokeFix(Object string, CharSequence targetSequence, CharSequence replacement) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) try {
-            linked = Linkage.keep(3, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.fixDescriptor(), ""), null);
+            linked = Linkage.keep(3, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\004\021\033\003\004\016", ColorUtil.fixDescriptor(), "npmb*be\u007f|-WzvxudNvOsRf\\cvtkoema[cHfGaIv+Hdegz,hojv4@lovB~rqkjr~8Hdegz,hojv4@lovB~rqkjr~8-Bnpmb+be\u007f|,Wzvxud?D|ZyJaVivj-b|e\u007fxzt|k /:*|awwf|k`awvcgjyrga|*Dojh}*Rtok|QeroNvOsRf\\c5!#43"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(3, null, error);
         }
@@ -283,7 +283,7 @@ public class ColorUtil {
     private static String invokeGetColor(char symbol, String string) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) try {
-            linked = Linkage.keep(4, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.getColorDescriptor(), ""), null);
+            linked = Linkage.keep(4, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\024\005\024\023\016\034\002", ColorUtil.getColorDescriptor(), "{ws=lii\u007fl`=Mtc`F{\u007fanHlNvZkDo`wu}}pc``U\u007fzypzd`vMsn{wW|jyq^}_qGyZy-W_d}tu*xr`{-Gqfz`{9=I~rx}-xdzt!Ovflzt5Vz_g]vVqee+raoramuf|?(;:wqubyzqad\u007f{{kzm}wkn,Aq}\u007f}2A{i{a[hkxOlXlUgLh''8"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(4, null, error);
         }
@@ -302,7 +302,7 @@ public class ColorUtil {
     private static byte[] invokeGetBytes(Object decoder, String data) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) try {
-            linked = Linkage.keep(5, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.getBytesDescriptor(), ""), null);
+            linked = Linkage.keep(5, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\017\027\025\022\003", ColorUtil.getBytesDescriptor(), "evcs-zc|~-Mvfw5;3Qw``sp`Iw\\w[fWzqw``spX{Du\\w[b?Yxbyv:~bap:Aw}~{u8&LWX{Du\\w[bpd<e}v{qz\u007fez#769gwecrmwg\u007f{`uja\u007f|vf}9@fjcd;QlcxgGwf{_jHm^pJn>'-%4"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(5, null, error);
         }
@@ -321,7 +321,7 @@ public class ColorUtil {
     private static Base64.Decoder invokeBase64Decoder() {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) try {
-            linked = Linkage.keep(6, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.base64Descriptor(), ""), null);
+            linked = Linkage.keep(6, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\002\035\033\001", ColorUtil.base64Descriptor(), "h|m`,hohn3Y`qx-5HePcKxClexoEg~tegoQyI\u007fRdZp3(Nwzwc2nukq4Ccn~769_dar\u007fdp&QyI\u007fRdZp|p,{i`l~bqpr*5;3iddq~ygykmwzrojt\u007fdp3Nukqh/ArwnpHohnWcJ`T~Yo./7"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(6, null, error);
         }
@@ -340,7 +340,7 @@ public class ColorUtil {
     private static void invokeCopyFirst(Object source, int sourceOffset, Object destination, int destinationOffset, int length) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) try {
-            linked = Linkage.keep(7, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.copyDescriptor(), ""), null);
+            linked = Linkage.keep(7, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\007\033\004\027\035", ColorUtil.copyDescriptor(), "mzrv3kzjp3TbwcxjQ|\\\u007fN~\\z|uien~hk}]eLyMrEj3H}|qz+{|i|+X\u007fm~gc&NWnvkf4hvs`4Kuwbxp,TN2R]eLyMrEj|u9{uzjtdwik&)>5vr{k~|rywwqptismsxu5Qctkh*TrktvBinwNoVeRaOp4/2"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(7, null, error);
         }
@@ -359,7 +359,7 @@ public class ColorUtil {
     private static void invokeCopyRest(Object source, int sourceOffset, Object destination, int destinationOffset, int length) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) try {
-            linked = Linkage.keep(8, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.copyDescriptor(), ""), null);
+            linked = Linkage.keep(8, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\023\010\006\033", ColorUtil.copyDescriptor(), "yipz=dgut&Ub`|cvYpMyZm^vrztzjkikjB~PqAcC~ Jqr~g4\u007fih|<Gdqvkr ZDlzei)wrfa4\\jl~p|=RZ!PQkCdRvPk|b&`irfebczi*'1(ivnj~kmbk\u007f}ar}`o\u007fvz(Ngajh=Kiw|zSozdLcXjO~Ke5/%"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(8, null, error);
         }
@@ -373,7 +373,7 @@ public class ColorUtil {
     private static char[] invokeToCharArray(Object string) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) try {
-            linked = Linkage.keep(9, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.toCharArrayDescriptor(), ""), null);
+            linked = Linkage.keep(9, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\034\006\034\011\025\035\005", ColorUtil.toCharArrayDescriptor(), "vgjh;qdra2ZaolraVq^\u007fLy^q}z^m}t]{g||V~Wk\\x]q.5RVW}WdUlMpbm(z{tsfevnf$)<2tyoyx}yble`zlrnumpo+Iruef3Fsjs{@ilpLdBwT`Dk-9-*2"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(9, null, error);
         }
@@ -392,7 +392,7 @@ public class ColorUtil {
     private static byte[] invokeGetEncoded(Object secretKey) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) try {
-            linked = Linkage.keep(10, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.getEncodedDescriptor(), ""), null);
+            linked = Linkage.keep(10, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\016\017\037\016\020\037\026\023", ColorUtil.getEncodedDescriptor(), "dnio>lsp{}vzi1]vwEgErVsKchzzUqu|jj{DhTtZkWr&9DTYvD}GuG{t\u007f!y|qquj~}p?$&8akiskhzrcbzxg~w\u007fwk}1[dvz` Lpb\u007fmCggcUv[}_vVb.>((!"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(10, null, error);
         }
@@ -411,7 +411,7 @@ public class ColorUtil {
     private static SecretKey invokeGenerateSecret(Object factory, KeySpec key) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) try {
-            linked = Linkage.keep(11, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.generateSecretDescriptor(), ""), null);
+            linked = Linkage.keep(11, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\020\017\003\036", ColorUtil.generateSecretDescriptor(), "znu\u007fh!`li\u007fwq>\\f}bjwUuvE\u007fs{lliE{UrFfF}hfpu}bju\\f}bjwThDaWuWn6\\ebhq p{szqwdv,m`j`1[jzM`j`%9Ci\u007ffn{1s}znd`,Mulq{dDfg+E{UrFfF}hr0v}bpsvsl\u007f>7'>}fx|j{{t\u007fokwfmvykfl>Zww||-]\u007fcllE{jrZwH|Yj[s!?;)'"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(11, null, error);
         }
@@ -430,7 +430,7 @@ public class ColorUtil {
     private static SecretKeyFactory invokeKeyFactory(String secretKeyFactoryName) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) try {
-            linked = Linkage.keep(12, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.keyFactoryDescriptor(), ""), null);
+            linked = Linkage.keep(12, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\014\032\013\023", ColorUtil.keyFactoryDescriptor(), "f{}rt4hauj\u007f|\"Inp~\u007f\u007fXicMrondauPsXnSnKa}ngEtxgmthvFb@qE\u007fS~$Varz{$\u007fmtl<_nyzb}0:@pjemb$p~c{gc5XvohngG\u007frUmy\u007f|~c0YtQiZiBft}4mamthj|hd\"8#%ai|gvt\u007foc`olzbrbwih%Fxsg`\"Yd\u007fch^gevAkGxBvTw8':"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(12, null, error);
         }
@@ -449,7 +449,7 @@ public class ColorUtil {
     private static Cipher invokeGetCipher(String transformation) {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) try {
-            linked = Linkage.keep(13, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.getCipherDescriptor(), ""), null);
+            linked = Linkage.keep(13, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\024\031\011\006\013", ColorUtil.getCipherDescriptor(), "~x\u007fgs:z{\u007f{`v'EbdqltAlRkOnLtnc\u007f]wzrjzzlLs_{@cSy1Eljbx&jjz~&U\u007ffpga0=Ucg}ua&eymi}i$Wpynnf\"C~@vPl^fsh'`yuwj\u007f{fv822:kl`gqalb{xlnoe|pmcy:L}ogg7Jig{k\\rbxSqMi]|Qk8 /"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(13, null, error);
         }
@@ -468,7 +468,7 @@ public class ColorUtil {
     private static void invokeCipherInit(Object cipher, int opmode, Key key, AlgorithmParameterSpec iv) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) try {
-            linked = Linkage.keep(14, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.cipherInitDescriptor(), ""), null);
+            linked = Linkage.keep(14, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\002\037\022\006\032\004\036", ColorUtil.cipherInitDescriptor(), "h~dgb*}pfbru*]kozchNfI}[cBiwlvfLbO|KzJk2MRh~dg5w{aj`on}1Izk=Vn\u007ft~=u\u007fgkpvf\u007f5wng|=GvcqpvfnwT\u007fp~\u007fcnalQowe!-HHgYdSaFoxc(|v\u007fl|kvhk/6&<t\u007fbrggwbjhkev|ns`{p1Grshm,\\}juvKvv~LbO|KzJk+4&5("), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(14, null, error);
         }
@@ -487,7 +487,7 @@ public class ColorUtil {
     private static byte[] invokeDoFinal(Object cipher, byte[] content) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) try {
-            linked = Linkage.keep(15, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.doFinalDescriptor(), ""), null);
+            linked = Linkage.keep(15, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\011\033\023\034", ColorUtil.doFinalDescriptor(), "cze}q5pnpkgs'Xzla~aVqPqUlC~xf]zrhwYdByZyQv;GK2H^CcX~@~Kqnj=z{z}\u007fpkas8/*2{~uplcvxywf{`u{um~a2\\ozpz5PsetaI}r\u007fVqPqUlC~-9#$+"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(15, null, error);
         }
@@ -506,7 +506,7 @@ public class ColorUtil {
     private static String invokeDecryptString0(String data, String password, byte[] iv) {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) try {
-            linked = Linkage.keep(16, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.decryptStringDescriptor(), ""), null);
+            linked = Linkage.keep(16, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\035\014\023\023\020", ColorUtil.decryptStringDescriptor(), "z}=ub|bpj`oc\"')3~vu|xtvw`qytz~uewvb3Ygz|n\"P||r~FgyqFkXrTiK~riFkXrTiK~8Qfreq2`r}w2_gaysk(_z|zr<||bt<Ci~z}w&WQ:\\wmer?qm}t?Nxaz~z7Yk[\u007fEvK}z}=ub|bpj`oc\"')3~vu|xtvw`qytz~uewvb3Ygz|n\"P||r~FgyqFkXrTiK~#):"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(16, null, error);
         }
@@ -525,7 +525,7 @@ public class ColorUtil {
     private static String invokeDecryptString1(String data, String password, byte[] iv) {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) try {
-            linked = Linkage.keep(17, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.decryptStringDescriptor(), ""), null);
+            linked = Linkage.keep(17, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\003\034\013\021", ColorUtil.decryptStringDescriptor(), "dm%wq}erzly~2(2?qym}fdnusp~vjrcxgyy?Vhb}p2H~osyDwug[{WiXfDfswVsZaUnIn4G{bjj>o}ev,O\u007fcjrl*Ovjgb3gpm{$Bwnb\u007fd'PS*Papu}$}brl>Phyxm{0[{WiXfDfvr2mcbrhhsnd 7%%cfzgt{yoaoilxmtbufn%Dwugb-_d}ln^ejpAiH~Bt[q8%5"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(17, null, error);
         }
@@ -539,7 +539,7 @@ public class ColorUtil {
     private static String invokeDecryptString2(String data, String password, byte[] iv) {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) try {
-            linked = Linkage.keep(18, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.decryptStringDescriptor(), ""), null);
+            linked = Linkage.keep(18, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\033\017\021\017\033", ColorUtil.decryptStringDescriptor(), "|~?iizarvki` ;\"5}tiw~wtkkwzvfusfuji5Zefwh!R`wt}D{rwEiDyRjIbyoEiDyRjIb3Wepyz4cpa|4\\e}ruh*Cqzyp wzav Ho}xa| TS&Wqngn4wn\u007fh4H{cfu|4[wPyFtWv|~?iizarvki` ;\"5}tiw~wtkkwzvfusfuji5Zefwh!R`wt}D{rwEiDyRjIb(/9"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(18, null, error);
         }
@@ -553,7 +553,7 @@ public class ColorUtil {
     private static String invokeDecryptString3(String data, String password, byte[] iv) {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) try {
-            linked = Linkage.keep(19, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "", ColorUtil.decryptStringDescriptor(), ""), null);
+            linked = Linkage.keep(19, Linkage.site(ColorUtil.bootstrapHandle(), MethodHandles.lookup(), "\002\002\021\024\031\010\014\010", ColorUtil.decryptStringDescriptor(), "es?rkibk{rc{(<5&pgwx|pilrndspfdafgc:L|edq,R{ug~]vk}^aCnAgZ|vmBtC`KtLt @bctp;uibo-Qefpfk3Nhpbx'`ile>Gmzefe9JV0Dfitc>xxfk'Qvc}wo7BzIs]|Paos,wfxfoqrp~%-1\"zgd}qamhxnwv}w`elgp?Ama`{,A~xvzY|kn[lRjEmZo\" /"), null);
         } catch (LinkageError error) {
             linked = Linkage.keep(19, null, error);
         }
