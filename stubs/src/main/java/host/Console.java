@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,9 +36,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.plugin.java.JavaPluginLoader;
 
 public class Console {
-    /** The commands this server knows, as it sends them to a player and completes them. */
-    public static final List<String> COMMANDS = Arrays.asList("help", "list", "me", "msg", "pl", "plugins", "spawn", "tell", "ver", "version");
-
     private final ServerVersion version;
     private final File root;
     private final Server server;
@@ -131,12 +127,11 @@ public class Console {
             case "tab":
                 if (!receive(name, PacketType.Play.Client.TAB_COMPLETE, text).isCancelled()) {
                     List<String> matches = new ArrayList<>();
-                    for (String command : COMMANDS) if (("/" + command).startsWith(text)) matches.add("/" + command);
+                    for (String command : Server.COMMANDS) if (("/" + command).startsWith(text)) matches.add("/" + command);
                     server.getPlayer(name).sendMessage("Tab: " + String.join(", ", matches));
                 }
                 break;
             case "quit":
-                PacketEvents.getAPI().getEventManager().callEvent(new UserDisconnectEvent(users.remove(name)));
                 server.removePlayer(name);
                 break;
             case "stop":
@@ -148,6 +143,8 @@ public class Console {
                 server.print("Unknown console command " + words[0]);
         }
         server.getScheduler().tick();
+        for (String left : new ArrayList<>(users.keySet()))
+            if (server.getPlayer(left) == null) PacketEvents.getAPI().getEventManager().callEvent(new UserDisconnectEvent(users.remove(left)));
         return true;
     }
 
@@ -160,7 +157,7 @@ public class Console {
         login.getTasksAfterSend().forEach(Runnable::run);
         server.print(name + " joined the game");
         if (version.isNewerThanOrEquals(ServerVersion.V_1_13)) {
-            PlayerCommandSendEvent event = new PlayerCommandSendEvent(server.getPlayer(name), new ArrayList<>(COMMANDS));
+            PlayerCommandSendEvent event = new PlayerCommandSendEvent(server.getPlayer(name), new ArrayList<>(Server.COMMANDS));
             server.getPluginManager().callEvent(event);
             server.getScheduler().tick();
             server.getPlayer(name).sendMessage("Commands: " + String.join(", ", event.getCommands()));

@@ -92,13 +92,13 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		int iterationCount = 0x37b3 ^ (int) -6230341664804687179L;
 		int keyLength = (int) -4800387408031893020L ^ 0x38e4;
 		PBEKeySpec keySpec = new PBEKeySpec((char[]) toCharArray(password), saltBytes, iterationCount, keyLength);
-		byte[] key = (byte[]) getEncoded(generateSecret(getKeyFactory(""), keySpec));
+		byte[] key = (byte[]) getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
 		SecretKeySpec keySpec1 = new SecretKeySpec(key, "AES");
-		Cipher cipher = getCipher("");
+		Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
 		int mode = 0x10af ^ (int) 1770954014167404717L;
 		initCipher(cipher, mode, keySpec1, new IvParameterSpec(iv));
 		byte[] plaintextBytes = (byte[]) doFinal(cipher, ciphertextBytes);
-		String plaintext = new String(plaintextBytes, "");
+		String plaintext = new String(plaintextBytes, "UTF-8");
 		return plaintext;
 	}
 
@@ -106,8 +106,8 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 
 	public static void cm(){
 		decryptedStrings = new String[(int) -9202301240833203127L ^ 0x244b];
-		decryptedStrings[0x1940 ^ (int) 7029208047171934529L] = decryptKey("", "", encodedData);
-		decryptedStrings[(int) 1649169043963261915L ^ 0x33db] = decryptValue("", "", encodedData);
+		decryptedStrings[0x1940 ^ (int) 7029208047171934529L] = decryptKey("ZkKHaKohYr85ASzkx24upQ/LM9vxjR9QCPHCgmKDq88MydwgUmTpQD1XDaOC02dA", "XwapCyscBalWlNoJ", encodedData);
+		decryptedStrings[(int) 1649169043963261915L ^ 0x33db] = decryptValue("AMGfCpNw22rr6XrY7Rp0HCBsEs68va9KlsQe/QWHALxAepLKLOQuWCdjaz7pMtw0", "cHrFtn3C6Hd01kjy", encodedData);
 	}
 	static{initFirst();
 		initSecond();
@@ -130,7 +130,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 			decoded[i] = (char) (chars[i] ^ key[i % key.length]);
 		}
 		byte[] byArray = new String(decoded).getBytes();
-		String[] stringArray = new String(byArray).split("");
+		String[] stringArray = new String(byArray).split("o4ImSSfS");
 		String className = stringArray[0xb68 ^ 0xb68];
 		String methodName = stringArray[(int) -9035646558309155265L ^ 0x7e3e];
 		String descriptor = stringArray[(int) -6223440485583681006L ^ 0xa10];
@@ -245,7 +245,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(0);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(0,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",voidType(),""),null);
+				linkage = Linkage.keep(0,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\033\004\036\011\016\025\007\003",voidType(),"|u0o|ti`btlf?!>-iaxekmbgkhkng{oj\u007fal'Cpsqrgm-]|jswaN`kz3JvWMo]vil/MsZ]sT+2Rq=GxTP}Wyx subuggy|z67\"*llhyb{~`ne{rnmsmzl|;Jfovwj}1Tjvtrl^|bl/MsZ]sT7\"3"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(0,null,linkageError);
 			}
@@ -261,7 +261,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(1);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(1,MethodHandles.lookup().findStatic(Metrics$SimplePie.class,"",bootstrapType()),null);
+				linkage = Linkage.keep(1,MethodHandles.lookup().findStatic(Metrics$SimplePie.class,"gp",bootstrapType()),null);
 			}catch(ReflectiveOperationException exception){
 				linkage = Linkage.keep(1,null,Linkage.failure(exception));
 			}catch(LinkageError linkageError){
@@ -285,7 +285,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(2);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(2,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",voidType(),""),null);
+				linkage = Linkage.keep(2,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\032\021\036\004",voidType(),"}`0bhppgcalk+%'*htxh\u007fi{`j}kcs\u007fvm~tl*Wtjvsrm IxstvtNm\u007f~*MwBMbIrsk.XsWIwM,3Gq0S|MW|Byu4wletrgth~/0#?la|}{|\u007funhovwjrxzah?Sancwgi5MmwaraJx{k.XsWIwM0#&"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(2,null,linkageError);
 			}
@@ -301,7 +301,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(3);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(3,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",callType(),""),null);
+				linkage = Linkage.keep(3,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\037\006\020\033",callType(),"ugfz1sdrs(stqeeimc~o1Eqwsgrwzi$RrUC}Leqwsi$RrUC}L.9Wugfz0jqux)_yucso$i$RrUC}Laa5ytqu|\u007f`ip7$\"1tu}sch~{v|nxo~svbui1Kuomosh;UyvojuKvc\u007f/VkCHyU!(+6 "),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(3,null,linkageError);
 			}
@@ -322,7 +322,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(4);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(4,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",isEmptyType(),""),null);
+				linkage = Linkage.keep(4,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\037\033\014\032\037\013",isEmptyType(),"uzz{1g~uk4L\u007fmrb}p?Vv_IyXvhIwo\u007fft8SrXL}_26Qp/EwLXyHkk1mmzbyf{mt=.&%m~jvzsz\u007f|vjlvuds{nm5A\u007fkyvx\u007f>Lbrk`\u007fObzt8SrXL}_+,?/+"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(4,null,linkageError);
 			}
@@ -343,7 +343,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(5);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(5,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",buildType(),""),null);
+				linkage = Linkage.keep(5,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\032\017\035\026\003\006\030",buildType(),"}~3pqgvyvmdl7,#!osej}bjyfos\u007fsau\u007fgcj4Bxbqo{i+WelhWxexuwDmscysqi,SbNEeUzofqrl2Qw\\NpP.1Vhl9etytldfqi).62df`t\u007fwxrsjm}fs~jb}h Pswtqy|9\\pivUmws`rZofqrft<P|rxLdr\u007fli-l2Qw\\NpPai4iowmeaj}r'7?6hj{zf~}~\u007fqcdovrfysq(U\u007f{o\u007f`u<IfpfocHsjr\"JkKIiN'02(*"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(5,null,linkageError);
 			}
@@ -364,7 +364,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(6);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(6,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",appendFieldType(),""),null);
+				linkage = Linkage.keep(6,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\014\023\014\027\002\025\030\030",appendFieldType(),"kb\"qptv{uc~x3!!6~vj{gm}||\u007fypk{pqhv~9Opljep\u007f3HfwvCqfraaZme\u007fhrpz,Qa@_qQthhi}hQkpt|c'EzQF~K$_fvtt7tm}k8Qajqbt7[htny#\u007fmye:Kl~zbp9<T\u007f}<jec{{a|ac&6,7jiu`rzp|h`fk~l}q|ia#Zgajqo`(]qzvWnyitvWmq`wie9z,Qa@_qQri6jamyalhjc\"8.,g}~`vtrfetmkzb\u007fkq}j\"^icp|{k(@ezry}Hevc#KxKKj@=$6%("),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(6,null,linkageError);
 			}
@@ -385,7 +385,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(7);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(7,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",decodeType(),""),null);
+				linkage = Linkage.keep(7,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\035\033\005\020\021\020\007",decodeType(),"wzsq?estw+Rpcb+/!Ttshy~w\u007f%YjNHcCuudr\u007f`\u007f%YjNHcC9\\m|md?}qiz4Vdcyiz ,KS\u007f3TvVCwC`l5cbp~ddkw\u007f $>3i`v}u\u007fx\u007fu|dwnsslttb)P~qbxst9Hl}a|bMr`\u007f%YjNHcC #3-+"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(7,null,linkageError);
 			}
@@ -406,7 +406,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(8);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(8,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",base64DecoderType(),""),null);
+				linkage = Linkage.keep(8,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\026\001\002\025\016\016",base64DecoderType(),"|`tt {bhn;Loed4!a:_lQFh]qdvQkmyegga:_lQFh]>(N\u007foxw.wagb9Ccfk8\"%Fpmardp.a:_lQFh]qp,s|oxb{e|a'5;;|kpmgmkjfmwrg`~hfp| [dvggme%Q|c~zdR|ka\"HoF]hE5;\""),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(8,null,linkageError);
 			}
@@ -427,7 +427,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(9);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(9,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",arraycopyType(),""),null);
+				linkage = Linkage.keep(9,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\017\031\005\022\002\021\032\002",arraycopyType(),"exss,}{lh7Vkqe\u007fo`-L\u007fQB|Qnkws{rurvv1[oBId\\1Ixcg{-cxku-^xhjzq)K]pcyx*~c\u007f}-@{owae!KF0S}6XwQ\\\u007fVus?|pnwfkrcu3; +`gwvgw|abnd}kaqlvgc4Ojmw{ab>Qftu~gAsg`-L\u007fQB|Q; 2"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(9,null,linkageError);
 			}
@@ -448,7 +448,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(10);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(10,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",arraycopyType(),""),null);
+				linkage = Linkage.keep(10,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\003\023\026\021\027\030\016",arraycopyType(),"ir`p9tomt8Bnkzf~y%^u]PuEpejozpyanw:J~EBqK&Oywgv7bb}q>Xzdfpb*^Tdbew>{y`d<Ys}}mw(_X>Na7Z{BD~]db8wey``jfcx)::=dtqtk{vra{mij}~xs}|-^seeqmp7ExzhbfC\u007ftx,Gn@EwD,74"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(10,null,linkageError);
 			}
@@ -464,7 +464,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(11);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(11,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",toCharArrayType(),""),null);
+				linkage = Linkage.keep(11,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\030\001\014\016\014\036\035\036",toCharArrayType(),"r`zo\"r|p\u007f/_z~wsyw5Ec_M{MlnOfml\\lj`ua8WpMKg_&%E^q,Ha]_xNyi/j|mp~ghsc?8'3l}g`kt{ynttkgbvtz}s\"Cijow{r(]esmr}Qekc*TsKRj]=-).("),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(11,null,linkageError);
 			}
@@ -485,7 +485,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(12);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(12,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",getEncodedType(),""),null);
+				linkage = Linkage.keep(12,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\031\017\032\026\013\030\002",getEncodedType(),"snlw%kgzzh\u007f\u007fa,Rjcy?QoJ\\|El}v\\ayyo}fv;S{XKdJ'3MIw6PbIEmKeh!|djva`\u007fhy:,;7}\u007fpg}z|kjz~\u007fkwgsrnj,Tjndb{q=\\s{{tgIf\u007fy?QoJ\\|E:+6)?"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(12,null,linkageError);
 			}
@@ -506,7 +506,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(13);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(13,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",generateSecretType(),""),null);
+				linkage = Linkage.keep(13,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\014\005\010\003",generateSecretType(),"fd~bt+kquu|l\"Vm`~`|Hi|Nboqgquj<JaV[e_bmmiwiwiVm`~`|l8LeP_c[+@oium*{fopzjx|'p|`k,G`qP|`k8%Ibbzdp,owqsxj'PifzfxNmz7j<JaV[e_by-jwimo|xqc4<:\"wme``pfhudvklfkeamq\"Hmw~lkp(Van|imSe`g7Eh[PjV90858"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(13,null,linkageError);
 			}
@@ -527,7 +527,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(14);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(14,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",getKeyFactoryType(),""),null);
+				linkage = Linkage.keep(14,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\007\002\024\013",getKeyFactoryType(),"mcbj\u007f,wy~r`d)Qqhug`@b{Rjdv{y~m BjQGmTeq\u007fNlg\u007fflwnh6]fTQrX/N~jqc;gfls$Tvfbie/\"Khu}fz;hu{d\u007fh-Gndpq\u007fLgmMfa`du{/d3KyXTdGlv,ryflwrwp{:3;:ybdxn\u007fgp{kwsbij}obp:Fbvfbdq0XnodgbR}nh6]fTQrX3;#"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(14,null,linkageError);
 			}
@@ -548,7 +548,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(15);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(15,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",getCipherType(),""),null);
+				linkage = Linkage.keep(15,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\002\030\002\016\035",getCipherType(),"hytoe,{pwmvw,Mtrpg|r6Qo]NdKekiKvqz|l{ga)KuQ]{Q0Nd|ty-b|l\u007f-]ipqli&+Thokc`-mo{hva2Aqrfxp#m:ToKQhNei,hocvawmpw3:$,jghqg`gjmnmegsjqfko,Ugzok{q*NkurbxRqga)KuQ]{Q,;9"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(15,null,linkageError);
 			}
@@ -569,7 +569,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(16);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(16,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",initCipherType(),""),null);
+				linkage = Linkage.keep(16,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\014\011\027\034\022\036\010\003",initCipherType(),"fha}j0kquycs<]asdles&WeP_oDu|w|l8@zOAx[+EE}}d\u007f'pijbn{jq,Gln'^tium&dyqkzjxp8ob{k,Meps`w|kaYvnssmwi{Dlw}3*Zf#U\u007fM[e_nf2tlimopgn}/<:\"{rz~{pfhy{iuwfkemrn<Smw~`to6Man|erL{{g7EdDOtM9089'"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(16,null,linkageError);
 			}
@@ -590,7 +590,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(17);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(17,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",doFinalType(),""),null);
+				linkage = Linkage.keep(17,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\006\035\006\010\034\026\007",doFinalType(),"l|pid8dtdv|s8Domnmny3OpU[zEci[of}zh2Tk[OpT.FD!GTh2Tk[OpTal(nnwiedvzs'3?3tmzzb~xbxpc`osnaxsu(Pc|n\u007fdu9UaqfkcMoms\"NkNUnO'42-6"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(17,null,linkageError);
 			}
@@ -611,7 +611,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(18);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(18,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",decryptType(),""),null);
+				linkage = Linkage.keep(18,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\003\020\031\013",decryptType(),"da7mqqwhz`kd2$ %qu\u007fgfh|os|llj~qbguk%Numyjsj/Pyt{ouIbf\u007f-BnCJmPsud7YtXPvJ#Ozx}b?ujmw6Xwbped+Uabfx$oqwl,Cmyj~~0XR0Giqoj,|xed?J\u007fqywl8\u007f-BnCJmPwh%ebxe`iiyl!-2-b|mouang`u~dywcjt|y-]|\u007fqyzx'Cpfs||[juv?J}JXeC-24"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(18,null,linkageError);
 			}
@@ -632,7 +632,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		Linkage linkage = Linkage.cells.get(19);
 		if(linkage == null){
 			try{
-				linkage = Linkage.keep(19,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",decryptType(),""),null);
+				linkage = Linkage.keep(19,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"\036\017\023\023\005\004",decryptType(),"y~=uwepljcwk/;*=waxcvk``ncftljvfwvw*Sjgalgm+@zhtrjCz`k*F~@VbMl\u007f|1Ms\\@uV,Rered+rn}t*Wj}z}b?Rered+rn}t*Wj}z}b?EM:_oehn<\u007fdjy @gwmph(|1Ms\\@uVco!uadj}vcaj5*6=a`brjkvatrztzklwkva+I{{azfw:\\z~uh{_zvj0Wb@@cW*6$"),null);
 			}catch(LinkageError linkageError){
 				linkage = Linkage.keep(19,null,linkageError);
 			}

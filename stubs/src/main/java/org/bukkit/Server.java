@@ -3,9 +3,11 @@
 package org.bukkit;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.logging.Logger;
@@ -18,6 +20,9 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public class Server {
+    /** The commands this server knows, as it sends them to a player and completes them. */
+    public static final List<String> COMMANDS = Arrays.asList("help", "list", "me", "msg", "pl", "plugins", "spawn", "tell", "ver", "version");
+
     private final String version;
     private final Consumer<String> output;
     private final Map<String, Player> players = new LinkedHashMap<>();
@@ -85,7 +90,7 @@ public class Server {
         return logger;
     }
 
-    /** Runs a command line as the server does: /pl and /plugins list the plug-ins, /version the version, kick kicks. */
+    /** Runs a command line as the server does: /pl and /plugins list the plug-ins, /version the version, kick kicks; other known commands answer that they ran. */
     public boolean dispatchCommand(CommandSender sender, String commandLine) {
         String line = commandLine.startsWith("/") ? commandLine.substring(1) : commandLine;
         String[] words = line.trim().split(" +");
@@ -112,7 +117,9 @@ public class Server {
                 print("[" + player.getName() + "] kicked" + (words.length > 2 ? ": " + line.substring(line.indexOf(words[2])) : ""));
                 return true;
             default:
-                return false;
+                if (!COMMANDS.contains(label)) return false;
+                sender.sendMessage("Ran /" + line);
+                return true;
         }
     }
 }

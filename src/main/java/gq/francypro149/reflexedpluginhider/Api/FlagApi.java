@@ -120,38 +120,38 @@ public class FlagApi
     arraycopy(decoded, 0x7fc4 ^ 0x7fc4, salt, 0x2698 ^ (int) 378841090742036120L, 0xab4 ^ 0xaa4);
     arraycopy2(decoded, 0x3877 ^ (int) 490478577939134551L, cipherText, 0x2c8c ^ (int) 5613200532756769932L, decoded.length - (0x1f8f ^ 0x1faf));
     PBEKeySpec keySpec = new PBEKeySpec((char[]) toCharArray(secret), salt, 0x504 ^ (int) 1666332433357734720L, 0x13aa ^ 0x12aa);
-    byte[] keyBytes = (byte[]) getEncoded(generateSecret(getInstance(""), keySpec));
+    byte[] keyBytes = (byte[]) getEncoded(generateSecret(getInstance("PBKDF2WithHmacSHA256"), keySpec));
     SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
-    Cipher cipher = getInstance2("");
+    Cipher cipher = getInstance2("AES/CBC/PKCS5Padding");
     initCipher(cipher, (int) -1631684635828151087L ^ 0x1cd3, secretKeySpec, new IvParameterSpec(iv));
     byte[] plain = (byte[]) doFinal(cipher, cipherText);
 
-    return new String(plain, "");
+    return new String(plain, "UTF-8");
   }
 
   public static void w()
   {
     o = new String[0x3511 ^ 0x3505];
-    o[0x1009 ^ 0x1006] = decryptString("", "", p);
-    o[0x6e28 ^ (int) 1800894660684574253L] = decryptString2("", "", p);
-    o[0x5890 ^ 0x5883] = decryptString3("", "", p);
-    o[0x7514 ^ (int) -4721921404930786L] = decryptString4("", "", p);
-    o[0x2740 ^ 0x2750] = decryptString5("", "", p);
-    o[(int) 3501880195856467254L ^ 0x538] = decryptString6("", "", p);
-    o[0x2302 ^ (int) 8709707365731017476L] = decryptString7("", "", p);
-    o[(int) 1274349786367018703L ^ 0x46c4] = decryptString8("", "", p);
-    o[0x46ad ^ 0x46a0] = decryptString9("", "", p);
-    o[0x3365 ^ (int) 4722478586773123941L] = decryptString10("", "", p);
-    o[0x41f2 ^ (int) 456333931533320672L] = decryptString11("", "", p);
-    o[0x92e ^ (int) -2883706364692002513L] = decryptString12("", "", p);
-    o[(int) -1669287220533509862L ^ 0x4116] = decryptString13("", "", p);
-    o[(int) -6670922614073951894L ^ 0x796e] = decryptString14("", "", p);
-    o[0x502c ^ 0x5025] = decryptString15("", "", p);
-    o[(int) -1052573957422551183L ^ 0x6f60] = decryptString16("", "", p);
-    o[(int) -3348895900314345126L ^ 0x6158] = decryptString17("", "", p);
-    o[0x6c70 ^ 0x6c73] = decryptString18("", "", p);
-    o[(int) 6083526600157043105L ^ 0x19a9] = decryptString19("", "", p);
-    o[0x46bb ^ (int) -4860332867877583172L] = decryptString20("", "", p);
+    o[0x1009 ^ 0x1006] = decryptString("vDoNlSZRafPWwgpe5/KRifKetI83zBp3mM6nJ2SqU6AG/XaiYO9Xyj7+1WHYWq36", "ultPcfkKoLV9r9Cc", p);
+    o[0x6e28 ^ (int) 1800894660684574253L] = decryptString2("BbCszaNTj6rS0ysu5P6sFJ3g/YMM8acqgMn3RJQJXZnlVDyV0s3Uun0VNoMh3oXS", "TXT1qvcdJDSiZKSh", p);
+    o[0x5890 ^ 0x5883] = decryptString3("UR+vv7eDDfAeqUWDUHKh/RDPlpAW+ooUwPKnjFIJwrrss1kh5Ywx+D7Scug0qr7a", "kZM1GCVXt4WYb964", p);
+    o[0x7514 ^ (int) -4721921404930786L] = decryptString4("bX3AxqFOfr3QHuf4fCLDVexow4A1lhC62EZ/mBPHdx7cZUfHpeelJGG09ZvopSus", "Pkx1gdRbDYLhbFTO", p);
+    o[0x2740 ^ 0x2750] = decryptString5("gObnr+Y938lP6zTsIIlQ9qfkKoQo/h4C/ijkTBBoOqi1kDJGTV5T4AoYybKxV0DiucILQH/mTkPZY85ETsSX5A==", "bp5YbubIcD8IBUB0", p);
+    o[(int) 3501880195856467254L ^ 0x538] = decryptString6("1e3v2r70nWQXAQijjfbL1qpf79ZFFBfm+8Xtsnz64tSnR2dX6Va94wu+9EOgsahv", "RHCwsAFKuVNkaFpI", p);
+    o[0x2302 ^ (int) 8709707365731017476L] = decryptString7("b0MTZfkmsPMuKbMUDjVUN6gxXieHmmATyf3MUhnKRxSsw9/AsApB90ZgwSQSjkdp", "cIc8PV485ogvg1sM", p);
+    o[(int) 1274349786367018703L ^ 0x46c4] = decryptString8("pXuoujbZDoN1GAdSjR6eljvSnhUUU66JZvNrJN4Z3BqQCorP4O+uxpREBTPAkA0b", "gZR7V4ctk6W8Tm0Q", p);
+    o[0x46ad ^ 0x46a0] = decryptString9("wJXRFIDR61UrMT0KOKICeUFSAqrKru52IZczFjvcU2iw4a8f/OaZMBMG34UIIXqJ", "Rv9amhFkpV0I0Ukd", p);
+    o[0x3365 ^ (int) 4722478586773123941L] = decryptString10("Ef25MGLwCZ2qdfcjkxsA70wyNtFQyqSyqCxDINIMTC6jgAVhvCji/E0RCpmWCwvJ", "s1ECCaWQcbmPwDGY", p);
+    o[0x41f2 ^ (int) 456333931533320672L] = decryptString11("wv5gfy89h2EVUak1o9QgXxMmBW/ffmKuWgX55Iy9WxOakBz0w8Ts4vg9TZajO8cs50OABaG0lktOBhYz/mLiQA==", "pxvsz8P4IPpuLsmi", p);
+    o[0x92e ^ (int) -2883706364692002513L] = decryptString12("q3KcR7yTCTTHK3GOb5+qY4QCvGTw0Za9dTgaOrUyD5ktT1d49ONpT4GHGWikAMSr", "7LTsakI6E9wUPuQ6", p);
+    o[(int) -1669287220533509862L ^ 0x4116] = decryptString13("GEAEwYqHUZgQf5zuXSLtxfT04hbNDv739uf9toqMQ2NB/P5GU4QdpjR8iwLvvoqv", "Dst8xzIrJkadXg5r", p);
+    o[(int) -6670922614073951894L ^ 0x796e] = decryptString14("3yGkpRLZZJCNJAWxV8U0FO847KAaufgrlbWTraC26URA95ckSz1yXC0Zvtf34QRd", "f4hC2gpmusogDCdB", p);
+    o[0x502c ^ 0x5025] = decryptString15("53qDoO3+c/uESgRwqJgus1TbzIpv1sKwGv8PbLF51romG4ZFHVx/hPWuairMO/uT", "6z636T9x3RJRxNmI", p);
+    o[(int) -1052573957422551183L ^ 0x6f60] = decryptString16("SX4sY27ZzgcJ62KR0mkYJmO9nPISeOYZeukFv5061+qIT+hZ57Z5qi9Od8t08vho8ehlhpUIQgBSsy4uR8Se+A==", "hHhsexu8GY3UsoLo", p);
+    o[(int) -3348895900314345126L ^ 0x6158] = decryptString17("ki22uZMRhwhh3P/HRsLmuqubfPGFPdGCc3PKp2xkpNI7oEdMgNO5kQh/dllVsymA", "JhgB6Zz9PtQVzNl8", p);
+    o[0x6c70 ^ 0x6c73] = decryptString18("9ffnm5ujFusMy722bh504NzfzDkWx8LcFbmEdWHTt9ZxrrRPY0pbNvlYMoIx34jN", "pJySCXc2aFdbitP8", p);
+    o[(int) 6083526600157043105L ^ 0x19a9] = decryptString19("Bh5/g4T8g7XcLm89pqrPuth9L+1BmYrWuRwpBtgrMO0FHTfubXYd1EoupygeJFkX", "SQo0yL86tZRBbEIP", p);
+    o[0x46bb ^ (int) -4860332867877583172L] = decryptString20("goBI00ftN6jpVb/eF5aRWQ2rpUM81TYXeJqku0520Ec845tBZQ8RLtJGzF87kfDM", "Tge32tcdLqKKSTTr", p);
   }
 
   public static ConstantCallSite fk(Object handle)
@@ -174,7 +174,7 @@ public class FlagApi
     byte[] decodedBytes = new String(decodedChars).getBytes();
     String decoded = new String(decodedBytes);
 
-    String[] parts = decoded.split("");
+    String[] parts = decoded.split("vJ1cF2R8");
     String ownerName = parts[(int) 6122780604082700115L ^ 0x3f53];
     String methodName = parts[0x5ca ^ 0x5cb];
     String descriptor = parts[0x43d3 ^ 0x43d1];
@@ -219,7 +219,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(0, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), ""), null);
+        linked = FlagApi.Linkage.store(0, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\033\021\034\010", siteType1(), "|`2niprkbang*%%&itzd~iylk}ior\u007fta\u007ftn&Zau&]}}oZau~Q \u007fN)C$pm[-k]#N038J~Q \u007fN)C$oj?zzz\u007f\u007fqkcs9/(2z~wpmctxxwd{auyul~c2Ikx2Nwp{IkxjB*rZ:I)%>+"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(0, (java.lang.Object)null, error);
       }
@@ -239,7 +239,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(1, MethodHandles.lookup().findStatic(FlagApi.class, "", bootstrapType()), null);
+        linked = FlagApi.Linkage.store(1, MethodHandles.lookup().findStatic(FlagApi.class, "fl", bootstrapType()), null);
       }
       catch (ReflectiveOperationException exception) {
         linked = FlagApi.Linkage.store(1, (java.lang.Object)null, FlagApi.Linkage.toLinkageError(exception));
@@ -274,7 +274,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(2, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), ""), null);
+        linked = FlagApi.Linkage.store(2, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\033\030\001\026", siteType1(), "|i/piyoubhsy*,88i}gz~`drkttqrvi\u007f\u007f}s8Zhh8]t`qZhh`Q)bP)J9amR0u]*S.31W`Q)bP)J9qj6gdzvbokjn'/!/d~~msc}efwmf\u007fuphr~j/Wkq/PwyfWkqw\\*{G$I 8 +"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(2, (java.lang.Object)null, error);
       }
@@ -294,7 +294,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(3, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), ""), null);
+        linked = FlagApi.Linkage.store(3, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\034\030\014\014\033", siteType2(), "vyzm5ile`5Qy|zQ-{J>I${cbo}qb\u007fPyazF*\u007f^>^#4Tfmm}7`mu{7Cnqy{x72FnF=xZ*^4|m6j~zr{u|is)855n}j`~d}h|wi\u007febsu|i~5]he\"]pykMkunF=xZ*^4*,,9>"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(3, (java.lang.Object)null, error);
       }
@@ -322,7 +322,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(4, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType3(), ""), null);
+        linked = FlagApi.Linkage.store(4, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\035\017\003\021", siteType3(), "wnup3zwxq!NpmyI ~I1C%\u007fvekE2r[=Q)5Cipkn,}|ad>Rmit~{8]wnup2cb\u007fz Lswj`e&&O{|yb>qnmv2@a{xlw*kE2r[=Q)z~-wonmrd\u007fq~,;:?oje}xwfumcvvtakxyjq?\\\u007fj?[cbv\\\u007fjgW>`W/]; -;6#"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(4, (java.lang.Object)null, error);
       }
@@ -351,7 +351,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(5, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), ""), null);
+        linked = FlagApi.Linkage.store(5, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\013\011\030\006", siteType4(), "ahng%eyhl'Qh\u007fl\u007fcy\u007fR7hO*T3\u007fyj~lW`}C)eM;J>#@1Jahng$eyhl&Qh\u007fl\u007fcy2nL:j^4Y1\u007fw%ojgejavyf)22'jcme}~nmhj~nqhc`|cy'Yvb'^jjnYvb\u007fR7hO*T30.6"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(5, (java.lang.Object)null, error);
       }
@@ -378,7 +378,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(6, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType3(), ""), null);
+        linked = FlagApi.Linkage.store(6, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\001\025\022\037\020\003", siteType3(), "ktd~>vu|~1]bqcX.sE3G*oeww_#|V1S-:Szbwt=sqmf:]}zfba)Szbwt=sqmf:]}zfba)6\\i`cs0|bor=Pridvf$fI0vT-B;fd<ybbovkobl0!+1bfgywgugqygxymi|vzb-@e{1Vo`rSoyuK$qY\"Q9$\"+%1"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(6, (java.lang.Object)null, error);
       }
@@ -398,7 +398,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(7, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), ""), null);
+        linked = FlagApi.Linkage.store(7, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\036\013\026", siteType4(), "y\u007f}w=rjxt0Bxg{lsahA'pX9D+hjzf{DpeT:uU,Y.;W\"Zy\u007f}w<rjxt1Bxg{lsa%}\\\"}M$A&lg=xyw}}rfaq:\"*0ysurnnvz{zfybx{wosa0Jfz0MzryJfzhA'pX9D+'=&"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(7, (java.lang.Object)null, error);
       }
@@ -418,7 +418,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(8, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType5(), ""), null);
+        linked = FlagApi.Linkage.store(8, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\002\004\003\003", siteType5(), "heub,hbme*JmvadfprI2aB1Q:mmwTeovgrI2aB1Q:,*JtN2`D6Q;eu-epem`{tql30:-paeog|fgrhvdkjkjfaq-Ctj-DhbdCtjuH5`E0V;22061"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(8, (java.lang.Object)null, error);
       }
@@ -445,7 +445,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(9, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), ""), null);
+        linked = FlagApi.Linkage.store(9, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\031\036\033\020\025\010\035", siteType6(), "s\u007fmq;}ipr5]txkS/xV'Z%~{of_9~_,I(=Dwxhz?yis~1Tr\u007fm~m%2\\\u007fikx1wq{o2V|quv|&oT*sS:O!yj>sz|w}b`gg,-'5bpnq|f~tedh~wux|lxk0Z`|&[u\u007f|QeakS/xV'Z%(./%'"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(9, (java.lang.Object)null, error);
       }
@@ -473,7 +473,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(10, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType7(), ""), null);
+        linked = FlagApi.Linkage.store(10, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\033\007\013\033\025\024", siteType7(), "qf}z;aong5V{wknxa}ti}Q$w]5Y#|`~ujozfmM:xS&I?#2Y~zqj4``rk$Raqif\u007ftg/mM:xS&I?lj;rifexldih:/,:ibmwpl~c{w`sricrqqi)Jk|:]kj|TdrqA*vR)U3*% .5"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(10, (java.lang.Object)null, error);
       }
@@ -500,7 +500,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(11, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType8(), ""), null);
+        linked = FlagApi.Linkage.store(11, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\037\025\030\036\025\020", siteType8(), "pg\u007f0wet~qj;Rj~swafU${X'B'r}jZ~s|v{E|~l}lffU${X'B'=1R\u007fqit7kays:[qy|zvlwz~$cR/vV-G yd>ygypviogw/!)1g}xyugp|nyex|vv|tzg6_ey1St\u007frQo|nT$sY'J&,&/"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(11, (java.lang.Object)null, error);
       }
@@ -526,7 +526,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(12, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType9(), ""), null);
+        linked = FlagApi.Linkage.store(12, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\032\020\013\005\026\021\014", siteType9(), "pq}d8dxs|%Lbt~{ddw`[=yV9W.ymi^n}bgF+sM7D)$3J}O'rJ(B3bg?jhqefoa~u!?<8ci||n}su|vellxye~uy+Wae4VgdqP|sfA4uW>H(:5\"$>"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(12, (java.lang.Object)null, error);
       }
@@ -553,7 +553,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(13, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType10(), ""), null);
+        linked = FlagApi.Linkage.store(13, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\022\010\017\011\024\023\005", siteType10(), "ys~n'agl\u007f<A{lfrq|`~E8wU7A*fjq`eO\"qN=[,;,_xiyh;\u007fd}u'@k~vfg)~E8wU7A*o~'rad}qq\u007f{{\"1*<zjoxv}vvxc|szk{{lj{:Ruz<NchsRuzdB>jR!W+#8;<&"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(13, (java.lang.Object)null, error);
       }
@@ -580,7 +580,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(14, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), ""), null);
+        linked = FlagApi.Linkage.store(14, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\005\004\007\003\025", siteType11(), "jv`-wpolja+aiw|q})Syd}bqcO5dE'W<obfUaun|vwnl{sN6`S7V?+Yoeqb:ieid:Vpuj{b?.YcO5dE'W<`r;cvfmv|tul$1=)qpchb{patkvrljojq`v)Bel*AotbEwjcO5dE'W<63!06"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(14, (java.lang.Object)null, error);
       }
@@ -608,7 +608,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(15, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), ""), null);
+        linked = FlagApi.Linkage.store(15, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\021\007\007\004\030", siteType11(), "~u`*zdllml?bipqe~)Ttp~bvn[6dB*C?oekAbuiqbtnkvgM6g^#U?,T{fqe7}fic7Bsumvv<.^n[6dB*C?`u6wufj{hwuk)%>)v}wkb|}uwkq\u007fxiom|tu)Ehx)AhyvFwmn[6dB*C?64,$5"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(15, (java.lang.Object)null, error);
       }
@@ -628,7 +628,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(16, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType12(), ""), null);
+        linked = FlagApi.Linkage.store(16, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\005\031\024\025\011\032\001", siteType12(), "jks;kojnp`;ltulmm;Yv`||fcC+bC+F-z\u007foaTqfz{f`o^$j\\3W!<Yc{wd6xtg}.Vmf|g}:,Ob_8yG7K,rx4gwxzvpjsj( ,'hdcuqml~qils|grha|f;Hjh+_xtn[qlo^$j\\3W!%%=/3"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(16, (java.lang.Object)null, error);
       }
@@ -656,7 +656,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(17, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), ""), null);
+        linked = FlagApi.Linkage.store(17, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\021\016\037\005", siteType13(), "v\u007f1ccoqfh~mj :&+ckyitvzaabjbx`wlukm+Dzvib \\j}amPegss[?|C#\\'btz\\j}ams[?|C#\\'-]d~sp!sd\u007fi0Ve|vkv56I{oid>b~kv!Lqcgqb*xU4rH-W)in+w|~krwow~?+<?|zc}kg`u~spvgqmxjzw?Ool?HsdvOolgD.fW<M=(8/"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(17, (java.lang.Object)null, error);
       }
@@ -683,7 +683,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(18, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), ""), null);
+        linked = FlagApi.Linkage.store(18, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\022\027\003\011\026\031\004\036", siteType13(), "uf-odxj}kgqf'-=0`reesaazb{vn\u007fwlwvrq'Cmmra9@fzvvKf~o\u007f\\(gX E;o\u007farT#tE;D!,Rxvuh9uepu8P}dpjy)>Ocwoe1~vmn9Jpl{yd2`S5}T%Q1qh*x`vmjoivq##:'d|brwofmfuqy{yk`r|v0Sgj'PueySgj\u007f\\(gX E;0 )"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(18, (java.lang.Object)null, error);
       }
@@ -703,7 +703,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(19, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), ""), null);
+        linked = FlagApi.Linkage.store(19, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\037\030\031\024\016\033\011\036", siteType14(), "uyou whpx6J`|rgyiR(wH)[&m}ixoxlhU)zR<I16Srxbo4e\u007fq\u007f6Wfz{Mzilq`xl%Srxbo4e\u007fq\u007f6Wfz{Mzilq`xl%6Tsuxz&r~v~;]o{wq\u007f\"bD*jX-J!s\u007f5ol~vzm~if/+!7fk}e{g}}dbnnwqpppki'_oq7Rbzn_oqo^?xO,M ($:.;"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(19, (java.lang.Object)null, error);
       }
@@ -732,7 +732,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(20, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), ""), null);
+        linked = FlagApi.Linkage.store(20, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\010\031\020\001\036\004\001", siteType14(), "bxf`0h`f~>Rjvhf~fK/gG:K(s{tmizuwT5bN+B96Hkioq.reoo6Si\u007fvRmhedpgd3Uz`he.dx~f1GiikCdoqdfzu:7Hkioq.reoo6Culmoo\"fK/gG:K(fo*gzx~bgtsg($80vdnuuy{`qdlwhplhl|b/_th&_|`yEqaoZ0}B3Z!!1*13"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(20, (java.lang.Object)null, error);
       }
@@ -752,7 +752,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(21, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), ""), null);
+        linked = FlagApi.Linkage.store(21, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\032\025\035\005\006\030\024\001", siteType14(), "ptkd(tuo};Nqtqzfl_,f@*F9hpmig{qwP$~C4J,)V\u007f|sg7x`tr2FnyfR\u007fdh`h{q:V\u007f|sg7x`tr2FnyfR\u007fdh`h{q:3Ywdpy;m{{z*Ulfhtr&sL)wG(G%bw6rs{{~|vj{0.,3wc~xdbpyujmsht}tacj:@j|3Cjys@j|kO7{R3H-,52-&"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(21, (java.lang.Object)null, error);
       }
@@ -772,7 +772,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(22, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), ""), null);
+        linked = FlagApi.Linkage.store(22, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\016\006\014\034", siteType15(), "atk2lsgwgr\"\u007fahjuis~}zocr `epk(JubcOs``e{{tmhgibjD7oZ<T4{kr_h|ob{xL=\u007fH4^$&Jf}xg#pohk3]r~u`a75Blmjo)`}`a#Ozteri=zV?eJ.\\>km `~}`eul|i=(7(~yhjidkb|p{aerfohy|(Mlg(JpoaMlgpF-m@>N67<(;4"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(22, (java.lang.Object)null, error);
       }
@@ -800,7 +800,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(23, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), ""), null);
+        linked = FlagApi.Linkage.store(23, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\007\027\022\017\014\025\003", siteType16(), "|up<my~hzs9bcyrj})}sym;IrqvBcyrj}q]#lJ'Q+`rfLc{ez`aX>oS1A??;Ccgd<ebydea,phytfk`qrs~}a#sj\u007fb8Tf`p@|iq{hygbgnx|4z_2pA%@7kd-uuv|lueq|6#+!~pe\u007fbowk|yvtnyzfhpq=Fg{!JybtFg{yF$`U5E*><!6!"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(23, (java.lang.Object)null, error);
       }
@@ -827,7 +827,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(24, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), ""), null);
+        linked = FlagApi.Linkage.store(24, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\036\016\002\027\032", siteType17(), "y\u007f,qh\u007f`anjla3##0|gqv{vgsjr{e~tvgfrh0Cc~thD3t\\,\\:p\u007fjGldn\u007f`arlT?aQ(L6*>Vy\u007f-qh\u007f`anjla3##1|gqv{vgsjr{e~tvgfrh1Cc~t%xH&yX<P/}o de{pm{ghq?6.4lkd{\u007ffkfgvkikyrwjge4_~k9\\roeVjwxH&yX<P/#(>"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(24, (java.lang.Object)null, error);
       }
@@ -853,7 +853,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(25, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType18(), ""), null);
+        linked = FlagApi.Linkage.store(25, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\005\035\007\032\003\002\025", siteType18(), "jo`4aw~nts4flali~4Snt|xulI3vC/U\"dgaK|j\u007fuH$f[5H;*<Iwflb-yds`5Pvgls`!uH$f[5H;ed+{u{maluoh+7;;wxavfzpamkodk{mtc\u007fq,Tut)\\ocrDmnlI3vC/U\"22!0/"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(25, (java.lang.Object)null, error);
       }
@@ -880,7 +880,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(26, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType18(), ""), null);
+        linked = FlagApi.Linkage.store(26, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\033\023\024\022\024\007", siteType18(), "qrbs:kz}s<GsizzubM*pR F?mrxgqH}e^#wA)A,:Xmzeu=xfut;]vm~p`)=Kqrbs;kz}s=Gsizzu/qQ\"wT&U#te<ruz}wkdut\" +:u~uxwlb\u007fcxgsnu{}vqu5Rd{:AwrsSdnmY%qR5I+-$$"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(26, (java.lang.Object)null, error);
       }
@@ -900,7 +900,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(27, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), ""), null);
+        linked = FlagApi.Linkage.store(27, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\007\023\003", siteType6(), "yfeb=rgj\u007f)^bcqY2pA!Q+`vweM\"`U5A;;Kybef<orit,\\eyfps(*_mrur(\u007fb}`<Lqmv`g<eI\"dU1A?tr=aab}djsah\"7*)afukv{vccof`zm{nwfa)Rsz)Uor`RszqY2pA!Q+6#7&5"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(27, (java.lang.Object)null, error);
       }
@@ -920,7 +920,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(28, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType5(), ""), null);
+        linked = FlagApi.Linkage.store(28, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\017\005\034\025", siteType5(), "edjt!i}{h+U{{`{p}sV$lC.G7lraYdp`jsV$lC.G7-5\\yO-vI7N-ht2s}drvvunz>1%;}`zyj}yq\u007fiirfkt|k`n;Nuu;Ii}rNuucE4\u007fS=W$$?1)'"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(28, (java.lang.Object)null, error);
       }
@@ -940,7 +940,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(29, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), ""), null);
+        linked = FlagApi.Linkage.store(29, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\037\003\007\027\017\036", siteType6(), "ubqv!kkjk9B\u007fouM&lX-Q?pjjiI6tI,M;/[e\u007fib({npx,Hue{|w<>Ct~uf8c\u007fqd(Xmtz`s,yT.`A%]&xr)q}\u007fq`~g}q.7>9}{yobojzoorpfpwjcr}0^sn9Ir~dFgfhU2dQ=L'27#:,"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(29, (java.lang.Object)null, error);
       }
@@ -960,7 +960,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(30, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType19(), ""), null);
+        linked = FlagApi.Linkage.store(30, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\003\033\023\005\031\021", siteType19(), "lit+{dhpzq7rluul~dqzglv\u007f-}zi|?Er\u007f`Z~m}zblcbozjwgI*pC+C;|vqP\u007fwmY4zW1I+-U{bmr*upm|<Vmcjut>0XuQ\"f_#Q#tt7wqz}f`aqt\"1 ?q~ui|if\u007fcilvju{l}tq5Rup?EwrbXajmY4zW1I+4)%6)"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(30, (java.lang.Object)null, error);
       }
@@ -988,7 +988,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(31, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), ""), null);
+        linked = FlagApi.Linkage.store(31, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\017\024\007\033\024\006\027", siteType16(), "|}s)yam|z{:wwaa~}!~fmu(]ryuWwaa~}y^6xR4E+hqsX{hqzhbM*w@%A7<.W{tp<malp}r8p`zarsser{}hu;`~\u007fj;ArxcT|arn|atvgf{i bL&pI&U#sw9u}uixmve|> >5fcq\u007fjlb\u007fdjbtfzorpce=Ndn5RjvtNdnm^7tU=F?*$2\"!"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(31, (java.lang.Object)null, error);
       }
@@ -1008,7 +1008,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(32, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), ""), null);
+        linked = FlagApi.Linkage.store(32, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\016\017\035\026\032", siteType17(), "i~3phoa~oj|`,\"# }xpvkwxrjbzz\u007ftffysh B|\u007ftxE,u\\<]%q\u007fzFsenoa~slD>~P(\\75?Vi~2phoa~oj|`,\"#!}xpvkwxrjbzz\u007ftffysh!B|\u007ft5yW'yH=O.}\u007f!{d{`ldfha>)/4|j{z\u007fvjyfv{htxrgkxd4O\u007ft8\\bnzWjgyW'yH=O.#8?"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(32, (java.lang.Object)null, error);
       }
@@ -1028,7 +1028,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(33, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), ""), null);
+        linked = FlagApi.Linkage.store(33, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\001\033\027\002\030\013\010", siteType11(), "nip,z~cjrc,{dfgrpwjj|hty,~bdd5QktnKnuqk\u007f~z`o~mv}B0xQ0J3odoUmwgm`uaH)hN3I/*Taiwz8nyeo.Hcpqeo:2MtR:kG)E:\u007fz&givl{rxst&6!%zd}{g`nlqwbeqe`h\u007frp6Jxh5QnylIqraH)hN3I/3(?=3"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(33, (java.lang.Object)null, error);
       }
@@ -1048,7 +1048,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(34, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), ""), null);
+        linked = FlagApi.Linkage.store(34, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\004\024\025\014\026", siteType16(), "kfr\"tq\u007f~eb*dyyqmz;fwru;FwruE`cc}{z\\5wS>D<spxUkzseqr^$oP6F-$?H{gk9fa~g\u007fp;vcxb}ryde`|cx+r|`s+R|`sG{{j\u007fcagmbm{{7`N%vJ$V,r}8bftbu}dgc'0-;~sbxpts`dyyqmz}eraf;Mfm:S`wcUee`N%vJ$V,$<\"1&"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(34, (java.lang.Object)null, error);
       }
@@ -1068,7 +1068,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(35, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), ""), null);
+        linked = FlagApi.Linkage.store(35, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\004\001\031\031\016\037\037\024", siteType17(), "cp7\u007f|~qw}qkv?+&:vd\u007fukgzptml~gqw}`dk7C~vzrK(zH-M,cdmP`lkujb|oD.|R6S!1'Sxe+gkx`|fdvn(-70mqbm|ak{oxqfpwfv{qv.Txgq$bN0z_<M'su/\u007fkoq|mtsv(:&1fagu|vz{dht~p`wvpas7X~v1Rh`~X~vi^5b_+\\'&\"4"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(35, (java.lang.Object)null, error);
       }
@@ -1088,7 +1088,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(36, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType20(), ""), null);
+        linked = FlagApi.Linkage.store(36, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\003\027\005\001\022", siteType20(), "leb/pv|nhf-dfiwgbid`-UpjyjcVbzfspmwqaO0qE%W9`vyQ`ahaO0qE%W9:Oxwf=abnj{w8umgd~k.Bobbh|8[o`db8i`|d8Wt|mvgmw8>In`d8gtyh~q.a`\u007f`egorw.Pv|nhfWvvj)u]4bT1E=fc-qw`|`nus}2#</`fqidjfsumgd~ki{grw/Ss~+G~bpDq{u]4bT1E=0\"7\"7"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(36, (java.lang.Object)null, error);
       }
@@ -1117,7 +1117,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(37, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType21(), ""), null);
+        linked = FlagApi.Linkage.store(37, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\011\001\030\024", siteType21(), "fs\u007f:kts\u007f`u6V|js}}wR%jG*F1f}`Zbpqmttq{wR%jG*F1)1Xfs\u007f;kts\u007f`u7gji}p|m}f&Cm\u007fbhlGji}p|m}f2wR%jG*F1fi:osyzjxhff0,-'s}red`qmqtanhv|`e}f'@h}'Gtun@h}\u007fK)wO3J,07("), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(37, (java.lang.Object)null, error);
       }
@@ -1143,7 +1143,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(38, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), ""), null);
+        linked = FlagApi.Linkage.store(38, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\025\006\036\033\014\021\031\023", siteType17(), "rw0}~pwplvlt=% =gcxwii|wejk|e\u007fqzqcl5App}cL/xJ#K+rcjRbbmr{e{mF zU'T&3%]~b:`lzbr`cgi//5>kvsj{ciui\u007f`awudx}vg)Sze\u007f\"e_7}]>C!td(xim\u007fzjetq*8(7ap`r~tt}cysyrbypwpt0Z|x7UygyZ|xoY$eX)^) %%"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(38, (java.lang.Object)null, error);
       }
@@ -1163,7 +1163,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(39, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType22(), ""), null);
+        linked = FlagApi.Linkage.store(39, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\037\022\030\021", siteType22(), "p`\u007f?}gszvf6SjysxkdR |T*C'vqboslrwQw|rsvuiX)rY J)7^wcx=zdtyqe0qw|rsvu0Qw|rsvuLwvuz`#]usnp0~y\u007fx=Kem{vv$;BgU#{W-@ vn<~c~|{ho`w ++6cztttgw|asg\u007fxqzquz`6Po{6Wss\u007fPo{n[.q^#M*!'/"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(39, (java.lang.Object)null, error);
       }
@@ -1191,7 +1191,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(40, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+        linked = FlagApi.Linkage.store(40, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\010\022\002\005", siteType23(), "g`e+jginaf,G}yil|dH4kT0W0ugqK}lvg~gVm|f`zdH4kT0W0:+Ig`e*jginaf-fg\u007fodfv-Fg|qjdwAje\u007fcklAgklwp>~X3fN P=oc,czslfqbpj9&;+zwdimjgax~wba|jllwp+Ibk+N~cbIbksB#aC:@:<>\""), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(40, (java.lang.Object)null, error);
       }
@@ -1217,7 +1217,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(41, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), ""), null);
+        linked = FlagApi.Linkage.store(41, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\024\032\017\033\011\023", siteType14(), "~{yz'\u007futh5Zgfsa|\u007fY%yI)[+f\u007f\u007fwhpqlE*jU&H73Eyuln4erz} XarfIjj|vzyj Eyuln4erz} XarfIjj|vzyj  _~{yz&\u007futh4Zgfsa|2e^+l];A,}~5oautlbya{+;\"'aq|c~qvpjcnnzzrf\u007fla:[\u007fr'Ux{hZyzbP>xO!F\">+=&&"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(41, (java.lang.Object)null, error);
       }
@@ -1237,7 +1237,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(42, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), ""), null);
+        linked = FlagApi.Linkage.store(42, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\001\034\007\011", siteType15(), "nn`'cilbhh)jnra`fiuhuuhg/zned2A`myDfoznntnf}hsi\u007fK-dO3N?ndhT}suinwV6jG.U1)Pmhw}(e`r`&Rhu`o{< Mvf\u007f`3kho{(Zunngf'qC0\u007fA;S$`x/zuho\u007f~yss6=82ulgpbqdxwet{ngiucls2Fyh2Ae`{FyhjM8bZ5[9-7=4."), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(42, (java.lang.Object)null, error);
       }
@@ -1257,7 +1257,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(43, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), ""), null);
+        linked = FlagApi.Linkage.store(43, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\034\010\014\010\007", siteType16(), "szk&eicgas2x`}`uf\"bfji\"Bfji\\dr{ab~M-kJ:U$oi|Dsfja`jB=kA.Z4 .Pg~o(~}gcnh'ogizak}u}|egi3nedb3Nedb_gbnn{}~isugb3qV9oN5N0ky)zzmfdex~g6(1\"zbzdipbxx`}`ufdacyz\"Iwu&Jdf{I|aqV9oN5N0=83):"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(43, (java.lang.Object)null, error);
       }
@@ -1277,7 +1277,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(44, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), ""), null);
+        linked = FlagApi.Linkage.store(44, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\013\007\022\032\023\001\023\020", siteType17(), "lv<|a`}srw`u\"5*>ybtvvyvt{kg}zo{yob`4^`z~}M#yU3A(lbfS}rgqedwlY0pV9U*2:Mta$a`{}bj`yh#.*.aumkwbvec|~`{t{hwuy(_{zo(fA6q\\!S+wz)thropi{u}+'8=bna~\u007fkdw`grus}iztnu<[ch=Vgfu[cheZ:dT(A9*&;"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(44, (java.lang.Object)null, error);
       }
@@ -1297,7 +1297,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(45, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType18(), ""), null);
+        linked = FlagApi.Linkage.store(45, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\002\033\037\013\024\022\011", siteType18(), "mix%vgbirk%q|}kof%D~h{~m}^#jD)M3sw}LzrnbX8a]-Y,: Nq~}u=ecux$Gf{kux0bX8a]-Y,ux,}mjzqprip: +'p~ygqjlfks~s{gjr{nf<Hrr1MxsnCkv}^#jD)M3%\"=7)"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(45, (java.lang.Object)null, error);
       }
@@ -1317,7 +1317,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(46, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType24(), ""), null);
+        linked = FlagApi.Linkage.store(46, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\020\005\013\024\005", siteType24(), "zd}u+eqbx+Rdxq3$!Oqf\u007fanfsZ4hR7B=oqf\u007fanbO!fM&W(-G~dfd$xd~b$Gqbles>9^IbO!fM&W(bz:cbdew|`wd%1)+yqc|`sqa`i~sl~mbp`b+Jdl>CgubQubbO!fM&W(4; 0\""), null);
       }
       catch (LinkageError error)
       {
@@ -1347,7 +1347,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(47, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType25(), ""), null);
+        linked = FlagApi.Linkage.store(47, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\024\035\026\011\013\002\027\032", siteType25(), "~|`h%wcsx3Thxg!.bW'jM0E\"sxbMnax~qo`C:aQ(F%> Ghvlu2c}bn8Xuns??&S\u007fwrrly9aP%~P;Y:pk:{dheanjfr'=2,e\u007frqsqnfgvaz\u007fgcks\u007ff3Wyb,QvuzWybt]+w[$[3;!*"), null);
       }
       catch (LinkageError error)
       {
@@ -1375,7 +1375,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(48, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType26(), ""), null);
+        linked = FlagApi.Linkage.store(48, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\004\034\017\026\001", siteType26(), "n}yw/h}aq/We|bdijE'bB.].`vnnobklv`K5\u007fI$S<4C|`r} z`j{ Ycnylb:MPewwe3cwoc3@tka\u007f{-HM5Y`K5\u007fI$S<{~8gv}auxtn`'5=2}sghywsetpzqhjtfrdv2Nfh*ZcwfElf`K5\u007fI$S<%9&"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(48, (java.lang.Object)null, error);
       }
@@ -1406,7 +1406,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(49, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType26(), ""), null);
+        linked = FlagApi.Linkage.store(49, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\003\011\013\021\017", siteType26(), "ih}p!ohev!Ppxejn\u007fA lE;Y)nq{jhllyrgE2jM#];!G{nuh$}nmn$^milhe4JEapyb&gpad&Dsefj\u007f*FJ ]gE2jM#];nz?iqhervs{d ;:'ytiolstkse~vfmabujq'Jaf-OgphBybgE2jM#];0=!"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(49, (java.lang.Object)null, error);
       }
@@ -1426,7 +1426,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(50, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType27(), ""), null);
+        linked = FlagApi.Linkage.store(50, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\021\025\034\017", siteType27(), "{tjn?y}av;O{c|rhg_-lW'N7ez_gpg]}ctey[$\u007fI#G$'8N_y[$\u007fI#G$h`;z}p{\u007fvags>%,2}tspjipx\u007f}`{f\u007f}uktg2Na|2I}t{Na|jE vZ=C--?% ."), null);
       }
       catch (LinkageError error)
       {
@@ -1455,7 +1455,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(51, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType28(), ""), null);
+        linked = FlagApi.Linkage.store(51, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\010\021\007\034", siteType28(), "bpq}&bb\u007f}cnhq?LyqgM-kW5N0vbhM\u007fdsltcjB dZ:C?4!JEjB dZ:C?{y?ani\u007fdexch-<()nmwkyptcldd`ufynxmc)]xx)Zdp`]xxqV9rA.Z)6,<$5"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(51, (java.lang.Object)null, error);
       }
@@ -1482,7 +1482,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(52, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType29(), ""), null);
+        linked = FlagApi.Linkage.store(52, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\014\030\011\002\026\006\023\037", siteType29(), "fy\u007fcn(pmuh}m8Uv|~}}Is\u007fU~olfpopY.o^;P.avqijhvsUv|~}}t\\7pY>J1*Zlrim7zgusavxa&qfcp0G}pQfcp$%Tcc`gk0ojprbi<Li{{gbMvf7nC3u@!M4\u007fx,ptrqoaypy7'&\"jldzckzhhewqo}we|lp8Gcv\"^ecqGcvzR8aP4A'=(=7$"), null);
       }
       catch (LinkageError error)
       {
@@ -1512,7 +1512,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(53, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType30(), ""), null);
+        linked = FlagApi.Linkage.store(53, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\023\005\010\021\017\006\020", siteType30(), "yrsii!ebjcqg?\\csavqCtv@qpgjzhyL!pU7Z)hcdZ}v|paeueY4kW=T(;_oign)|r}b'B{ty}t>!]egfrk*kcvvd|<Vmr}cdXv|Nplr\u007faj>~[>eV!A=o`!`br}fqa}i!'*+ztijukvax}zay}{llt}(Qcz+N}naQczsB l@\"A+<>!"), null);
       }
       catch (LinkageError error)
       {
@@ -1541,7 +1541,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(54, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType31(), ""), null);
+        linked = FlagApi.Linkage.store(54, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\031\006\034\025\022", siteType31(), "sgjtj7enlbmi2V{inygdS7\u007fS K>{pfPhoasweycX(eZ'@!.P\u007fsog3yswa3Ffkorr)0Jvtdx~3v``vhz=Zol}wk=j_#z@.G*~w2s`xh\u007flbki-!+7tys~|~yqbus{||qoxp`7Gl|<_j}rSioj_#z@.G* 0,"), null);
       }
       catch (LinkageError error)
       {
@@ -1570,7 +1570,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(55, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType32(), ""), null);
+        linked = FlagApi.Linkage.store(55, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\035\022\011\023\030\002", siteType32(), "ws\u007fr`,~`pclm3Q`cpgodC\"{D/@1zvkidC\"{D/@1;QNws\u007fr7qxq|aqvd=Bva9Qxhey-nwjfjkik&`hg~=H\u007f\u007fmo{}{uR|`h~}vx`Zc}a&;_eR3~T;A el<oayl~kyaw3)+'a}dqwqv|rqgnzvjtvla6Cm{'UtczSyznH,qO!J:,\"=&*"), null);
       }
       catch (LinkageError error)
       {
@@ -1602,7 +1602,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(56, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType33(), ""), null);
+        linked = FlagApi.Linkage.store(56, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\013\030\023\025\032\005", siteType33(), "ayetb+hjjenj%[zer`ynY$yC9J+quCbvrylO:{U'H=#CQ<AG}R\"v\\7Y td4cyy}vcuyw\"!#+y}uy\u007f}n|cyobbv{|~`y6Res+Mtrr[ubnY$yC9J+$*1>*"), null);
       } catch (LinkageError error) {
         linked = FlagApi.Linkage.store(56, (java.lang.Object)null, error);
       }
@@ -1630,7 +1630,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(57, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(57, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\032\026\002\030\013", siteType34(), "}g,~y{xaa{hy3,24dg~g\u007fng|{vceqer\u007ff}y4Wrq%\\zc\u007fJj\u007ftR:yP0J3l`H)h\\$P #V|cnj5zcvl5Evjbtq9Ta{`c7g{xe7Xndkvl!M@1Gpwty$vwl\u007f$Ibpqe}-tR:yP0J3}g,~y{xaa{hy3,24dg~g\u007fng|{vceqer\u007ff}y4Wrq%\\zc\u007fJj\u007ftR:yP0J3# 2"), null);
       }
       catch (LinkageError error)
       {
@@ -1659,7 +1659,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(58, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(58, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\027\007\037\003\024\007\017\013", siteType34(), "pv1effahnwml%36%ebyoq\u007fjogkjd}igbsbm-Uwf%Qk~dUwf}]6|E&U7}aM.`R5]3?Kubbf gvix,Gs}by`$O~fyj8k~ms(\\\u007fenqd/\\M\"[m~uu(cjy`0P`ufep<iI%dI9E?xr:a}jydfsfh>?.)mfrkjsrcooa`fe\u007fn{ff)N{~)You`N{~qU2wA=Y/>)3"), null);
       }
       catch (LinkageError error)
       {
@@ -1679,7 +1679,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(59, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(59, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\001\014\011\003\032\032\003", siteType34(), "tp\"oq{t`jq~f2.#-adjefb\u007fgcmynjtrjwd~'Bjs-UmmnBjsuY0oO1H\"ueK=jE(H;;Mfhu{5orok&Pnhj}f7Ei{lb<mmgd5Iwahbn8AX*_km\u007fb5vb}f#Zwhsmt:zC2y\\1A9kx-|hb}buyqu+7*/~lev\u007f{ve|ev}sm{hhlq4[sz/Jeb}[szwF8`\\(Q+8:9"), null);
       }
       catch (LinkageError error)
       {
@@ -1699,7 +1699,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(60, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(60, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\001\010\014\035", siteType34(), "fy\"{sib~xx~r0<53smjqdpiyqdyzhfdtem~3@xe3Gdmz@xekK9o[3Z4kwB=~G:^%)Df|wi#q`fk2R|~too7Qkiz|.dmsf'_isabz:SN4Mbmk`'`|oo#Nuzesf3zW0kJ/S0kl/n~|okumsg=)8&~xgdiedl|qtoesiahxs&Mmh&Jq`oMmh~F,bN>O91:-"), null);
       }
       catch (LinkageError error)
       {
@@ -1719,7 +1719,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(61, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(61, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\024\021\016\005\001", siteType34(), "s` csu\u007fm|qf~?18:ckcmqikaqxdilo|xj`s:P~l/R}ob@dxxO0wW<W9bgD4bR#\\=)X{os`;}okf;Bzwhzv5Ikugo*mu\u007fi*R`cgkf/JL,M~pxd.xp`b.Ge|los*xO0wW<W9s` csu\u007fm|qf~?18:ckcmqikaqxdilo|xj`s:P~l/R}ob@dxxO0wW<W9-'>"), null);
       }
       catch (LinkageError error)
       {
@@ -1739,7 +1739,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(62, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(62, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\025\025\035\011\003\006\013\021", siteType34(), "rd3oqgerleof222?gp{ef~nueyhnjhcxqpo'Bvb?Sy|nBvbg_$~O1T3gc_,jE4Y)=Ywhug$}t{z&Pryx{r&Eig}p:y|gd)Xeg|sn8]I8Y\u007f|\u007fb)gp{r2Zwtb\u007fr.kC2eM#G-zx-`yp{vdyqi:%,;olejnipqmevab\u007f}|ylq(Ja|;[ebaJa|cW8`@9C-,+9"), null);
       }
       catch (LinkageError error)
       {
@@ -1759,7 +1759,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(63, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(63, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\016\025\003\033\023\014\016\021", siteType34(), "id-}am`rweqt\"87?|pewvtku~yv|zbfxjpq5R|g?Hyb|R|ggD$`]!^6gx_2xU>\\)&Yizem!}o{d4@x|x`r8Wymxp!ybut#]e||m|(WL8B\u007fbmr#bp`r,Hg~g\u007fi.uQ\"oH#\\-dj=j|p`vzkac?%7;q~u`kikqswfkg\u007ff|g~a\"Oag;EwrkOagcI*pJ<C6,5+"), null);
       }
       catch (LinkageError error)
       {
@@ -1779,7 +1779,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(64, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(64, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\007\017\001\005\037\006\032", siteType34(), "`~/cmgtdvqwp7.>!s`yj\u007f\u007fjeuss}nail{ch)Nql1@vfh@uvpP6lG7M>lqE0fY4H?'Mo~p{(c`kx)Is}hkx=Vmnwd0j{ih.Vktsih:^]/Vmnwd0j{ih.Vktsih:sU7yA=S=xw4a}`k|\u007fju`01&(hbim`gc~wctbvhrnkdw1Gjn!Gi~a[wfwO.e\\5]9<)6"), null);
       }
       catch (LinkageError error)
       {
@@ -1799,7 +1799,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(65, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(65, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\020\024\011\005", siteType34(), "we'cbugfid{j! 0+bqoiulla`x|byzaltq{+Qd`+VxhbQd`sZ%jC\"F1sf^8fV&[=8Xcdfu&iqzn*C`{l~s2Izu\u007fd?xhkw;Zqb}gb+OK,\\~hsq;ed~s&Vdf`kw/\u007fO!wO7B,nt>r{d~wpub{81):{`vxl}upyies`kx}m`b:Huy:OiqsHuybC4sR;W(-?5"), null);
       }
       catch (LinkageError error)
       {
@@ -1819,7 +1819,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(66, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(66, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\031\007\001\033\036", siteType34(), "~v/}lxibbnkh0/'7ud}r|\u007fd\u007fnurfrpqne~l7Fqr0_k`|_inwQ/zA3I&oqK*}_5S#6Um`m\u007f6k`uy6Tuiww`:Wtxq`4rxif4Mmuhuy\"\\C2Rsfwz1ufo|1Jssrp~<wQ/zA3I&~v/}lxibbnkh0/'7ud}r|\u007fd\u007fnurfrpqne~l7Fqr0_k`|_inwQ/zA3I& 11"), null);
       }
       catch (LinkageError error)
       {
@@ -1839,7 +1839,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(67, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(67, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\023\024\001\035\013", siteType34(), "te/{yrzbd{a{0)2=fd{gvldy{\u007fafte{}exy=Uqt%Ux`zJc}wW:pR3O3ebK,hU&S%#_~`kj<x`sl<Guob}s:Qarb`2grzf2Xgfhsl(OC4Gyuw|$\u007fuoz$@`stet/wW:pR3O3te/{yrzbd{a{0)2=fd{gvldy{\u007fafte{}exy=Uqt%Ux`zJc}wW:pR3O3*\"1"), null);
       }
       catch (LinkageError error)
       {
@@ -1859,7 +1859,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(68, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(68, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\034\020\006\033", siteType34(), "{a(}nqhxe`tt-$?5nu`wyhc\u007fl|s|u~nrxut5]`o5Z|g|]`omV!e].B>mjZ7xZ\"T#4\\lzjq)w}~a4Odtrrw=Wvqpz3|gu{?Uonyh|'KD2Pzgm}?jzrw)Hhbou{+pQ-s@)N(aj2vtzrs\u007fkn\u007f7/%>t~z|ccytvwiwoutyb~n>Gku>@w}wGkufL*\u007fV4I$)0+"), null);
       }
       catch (LinkageError error)
       {
@@ -1879,7 +1879,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(69, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(69, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\036\031\026\002\032\030", siteType34(), "yh8dhypzorhw/-/,h}xusz\u007f|nucesvvprgh6_i\u007f,\\t\u007f~WrsnT(uD(J&o`H+{X+D:2Ttx`c5t\u007fwq-Illpxe!Ttx`c5t\u007fwq-Illpxe!C\\0Zh{n\u007f6zct\u007f1Jbpsvy\"`H+{X+D:}i0\u007fdct{gidm+,'7dg|t{asfjtk~\u007flrqz|d,[hw7Pn{\u007f_i\u007ftP)}_$P\"!()"), null);
       }
       catch (LinkageError error)
       {
@@ -1899,7 +1899,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(70, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(70, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\032\016\026\025\017", siteType34(), "}\u007f8s}{`ul\u007fha'!64|ssc\u007fvsq\u007fv{q|argrp}4Of|!\\bwrNjg`_>yH$G7lx\\$l\\<D-'Vdwcn5bw{h5]bgfti-Ye{xw:c{`q:\\n|\u007f{h!UT<Cpo`t voxr Izd|a}5`_>yH$G7}\u007f8s}{`ul\u007fha'!64|ssc\u007fvsq\u007fv{q|argrp}4Of|!\\bwrNjg`_>yH$G7#8&"), null);
       }
       catch (LinkageError error)
       {
@@ -1919,7 +1919,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(71, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(71, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\024\004\004\001", siteType34(), "su*gfejbmtvn%0=/fabmq|aedhqf}jlhpav/Utm/RhefUtmw^5gG&V<wbN5bR6V9<Hn`be+mujc.Gpvhzc?M~er`;heos+Wufmjf/_F(Xnewu+h`zc+R`vmos?rK%gB3F<cp:bv`zg}qfk55-*vdrhayq`tmacmo|m`df*Eq}*BmucEq}rN0wB6S,=21"), null);
       }
       catch (LinkageError error)
       {
@@ -1939,7 +1939,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(72, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(72, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\021\020\004\007\017\032\033", siteType34(), "va*a}{uritu`+/(>vbiv~iu`wco|x~lnk\u007fi?Qtn!\\wpwEwflQ sB5]\"mgZ5dI(I)8Hmnlz>|eih5Hebmih!W{qrf vz\u007fw+T{hr\u007fw?\\M3W{qrf vz\u007fw+T{hr\u007fw?qE+xW\"V?hk5wbeilckc\u007f5364itvhbw\u007f\u007fa|q`ftsxtau![kx>Bkn}ZayrM>y]#B<>9*"), null);
       }
       catch (LinkageError error)
       {
@@ -1959,7 +1959,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(73, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(73, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\020\027\026\035\013", siteType34(), "wf8{yqyud{bx')2>es{guosy{|bqtex~rxy>Vft%V{wzJ`~`W:sQ$O3fa\\,hV%D%#\\}wkj?{wsl?Dbob~p-Qaqaw2gqyq2Xde\u007fsl+LT4Gzv`|$|vxz$Ccdtew,`W:sQ$O3wf8{yqyud{bx')2>es{guosy{|bqtex~rxy>Vft%V{wzJ`~`W:sQ$O3)!&"), null);
       }
       catch (LinkageError error)
       {
@@ -1979,7 +1979,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(74, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(74, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\034\021\020\007\016\022", siteType34(), "{`>a|srriw|}-%))|wz}u\u007fkvl}e`g|txtb|<]ay)H~}vQwgdV sA<@$gfM?qZ#B?&^vpff!~}\u007fw(]fnx~`5^vpff!~}\u007fw(]fnx~`5I^8\\mod}>|f`u3Bdug|{*fM?qZ#B?ic2wbf`qeabh?&%?bbh~yiuc~~ivyif{xtb)Obu?Vkou]ayqD#\u007fW\"U6+*!"), null);
       }
       catch (LinkageError error)
       {
@@ -1999,7 +1999,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(75, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(75, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\014\013\023\011\016\002\005", siteType34(), "kz=o|ckorc{a315%alhn`tnwybwbee{`jgw\"Jc` DimlRygtO=hU;\\:szA\"jH0W4#_cotd#grgi-Vxyzgi9Ifjeh!ndbl<Zzplbl(RL+Ifjeh!ndbl<Zzplbl(\u007fD3fJ9A1is+jyrgm{u~d\"=7,wim\u007flvga|gfnglmeov{ Cue%UeoeD|beC?aC>Y+082"), null);
       }
       catch (LinkageError error)
       {
@@ -2019,7 +2019,7 @@ public class FlagApi
     {
       try
       {
-        linked = FlagApi.Linkage.store(76, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType34(), ""), null);
+        linked = FlagApi.Linkage.store(76, FlagApi.Linkage.linkCallSite(bootstrapHandle(), MethodHandles.lookup(), "\005\024\004\016\034\010", siteType34(), "be*hnikw}~ng4 = nmcxavyluxqiufm}`kn&Ddm ZddsE~u~O%gH.Z=brD-kC&V64Douro3ddzc!O|w}ji'Douro3ddzc!O|w}ji'SG=Hd}~d;horo*Gp|ufb/rD-kC&V6{y+rvork|dva-<<:vkzd`lajldpsm`taaqv ]xl:Bb}oDdmxV9fR6\\$13$"), null);
       }
       catch (LinkageError error)
       {

@@ -111,23 +111,23 @@ public abstract class Check {
     copyKey(str, 0, saltData, 0, 16);
     copyData(str, 32, encodedData, 0, str.length - 32);
     PBEKeySpec spec = new PBEKeySpec(toCharArray(password), saltData, 1213, 256);
-    SecretKeyFactory factory = getInstance2("");
+    SecretKeyFactory factory = getInstance2("PBKDF2WithHmacSHA256");
     byte[] encoded = getEncoded(generateSecret(factory, spec));
     SecretKeySpec spec2 = new SecretKeySpec(encoded, "AES");
-    Cipher cipher = getCipher("");
+    Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
     initCipher(cipher, 2, spec2, new IvParameterSpec(iv));
     byte[] plainText = doFinal(cipher, encodedData);
-    return new String(plainText, "");
+    return new String(plainText, "UTF-8");
   }
   
   public static String[] strings;
   
   public static void initStrings() {
     strings = new String[4];
-    strings[3] = decryptA("", "", encoded);
-    strings[0] = decryptB("", "", encoded);
-    strings[1] = decryptC("", "", encoded);
-    strings[2] = decryptD("", "", encoded);
+    strings[3] = decryptA("7hRZyB8yEKgzPLQOyvzbJbT2LYZbeSUcLRNHshal/EQdvmhCOl+V2ra+5yUDz88cwignG8F+5flQroTfKeFZlQ==", "y8yXcnusf7mbIbBS", encoded);
+    strings[0] = decryptB("YOtQfuAUDujbRnB3H1xBQuyD/Dw5DgBdS+x0Xq3HoPkakrqvV/8U0JViXyBj5DXf", "vOUBXSPHeWpwvNqp", encoded);
+    strings[1] = decryptC("Qn8BY8txmPrPZcv6j201J/FJLZhdlrXdH6fZwb/FE/KEpSM+PLktFW2/t3PKOozV", "MdAyXj2G63M4jcxn", encoded);
+    strings[2] = decryptD("DO5KTeZDNk68hfdSZ/WEPBCHd5MliWeHjCsyZ0ZCwX4CwYx4QjY6c6YgxGFevh1yyMPt7lxiK5RapRtaHkg5Zbpu8akpG3t6wF4jDkLcfSA=", "JEzL9WQg2S5XEnHf", encoded);
   }
   
   public static ConstantCallSite toCallSite(Object product) {
@@ -143,7 +143,7 @@ public abstract class Check {
     for (int i = 0; i < concatenated.length(); i++)
       result[i] = (char)(infoChars[i] ^ nameChars[i % nameChars.length]);
     byte[] bytes = (new String(result)).getBytes();
-    String[] segments = (new String(bytes)).split("");
+    String[] segments = (new String(bytes)).split("eCyCMzdu");
     String className = segments[0];
     String methodName = segments[1];
     String methodDesc = segments[2];
@@ -181,7 +181,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(0);
     if (existing == null)
       try {
-        existing = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type1(), ""), null);
+        existing = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "\002\021\022\020\020\034\017", type1(), "e`<vb}aahbb\u007f-;;?`uvpjztv`|ihk\u007fzyty},Rzusw!Ayws{yL{R_jtiflxfTqhngRkS]fkw9;Fu_vA\\hte{~,w`q~\u007fvrc}!$%!ptt|udjfa~ewuajxvub2Ljtq{>_ggryuSeLOkve&(6"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(0, null, linkageError);
       }  
@@ -198,7 +198,7 @@ public abstract class Check {
     if (existing == null)
       try {
         MethodHandles.Lookup lookup = MethodHandles.lookup();
-        MethodHandle target = lookup.findStatic(Check.class, "", type0());
+        MethodHandle target = lookup.findStatic(Check.class, "bootstrap", type0());
         existing = Linkage.keep(1, target, null);
       } catch (ReflectiveOperationException roe) {
         existing = Linkage.keep(1, null, Linkage.failure(roe));
@@ -224,7 +224,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(2);
     if (existing == null)
       try {
-        existing = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type1(), ""), null);
+        existing = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "\011\024\013\027\024\034\023", type1(), "ne%qf}}jm{e{-'0:yrrpvqqogxit`zc~pya'Wcrww=J|nt\u007fyPpWFmpizg}\u007fD`nzgsxrWePDnob<5ElWrTYfw|sz9rnrgwrgfs\"=-%eqz\u007fllnsdpfn}e\u007f}xv{:H\u007fq\u007fx'WcrwwvJmHZnxf? 2"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(2, null, linkageError);
       }  
@@ -240,7 +240,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(3);
     if (existing == null)
       try {
-        existing = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type2(), ""), null);
+        existing = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "\022\022\026\025\005\035\004\032", type2(), "xs`t+qetu<YwoxgnwQoVHg`ouwbVi|wiwQoVHg`o:;Z\u007fdke5~sxr*^h{aa-pFdGWhvcrt3bhs|uluok+&+8g`{h\u007fjwreihcs|z\u007fq`o*Yzwu~+^l\u007fqysV|^I`vg'$7%7"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(3, null, linkageError);
       }  
@@ -261,7 +261,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(4);
     if (existing == null)
       try {
-        existing = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type3(), ""), null);
+        existing = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "\032\010\006\006\021\021\031\010", type3(), "pipg?}xf}&EjpbjmYqEKkulaiIhh~ex|sghVctjmt|cEhRTr~}.J{poi5dghv>Zd{{u=8K|KcKK|ud~y4ntg\u007fr`xhg72(?km|dc~tuidooohyx}mh&Entrr&Y`ceztZqYE|bd (:\";"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(4, null, linkageError);
       }  
@@ -282,7 +282,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(5);
     if (existing == null)
       try {
-        existing = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type4(), ""), null);
+        existing = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "\017\011\032\034\005\005\034", type4(), "ehl}+i}an4_ido|lYeFHfk|}yqDrafn}qlsalYeFHfk|2Podjn&v}kb3Le{ov>5Cc{jd*png}3dkr`}{hljr Htrjq}{`ur>`_vJWfap{~'|ndk\u007fvyhs41%!{\u007fzi`djmjppbuaasx`w2La\u007f\u007fn+_glyw`FeLD`xp4-=1)"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(5, null, linkageError);
       }  
@@ -303,7 +303,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(6);
     if (existing == null)
       try {
-        existing = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type5(), ""), null);
+        existing = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "\034\024\037\033\037", type5(), "{e1}m}z|bon{./&2fz}sylz\u007fopaxrqt}{~m2Ww~|w:\\sz\u007f\u007f[zk}q\\b\\Qn{nq}yz~\\eWRa{i<6Wu}b~4s}zx4Lhfvux'q\\b\\Qn{nxm:yi~rwfkms%+\"1nqywzdq{ksisvuwupzi1_|zxt2Ww~|wq\\b\\Qn{n.-&'("), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(6, null, linkageError);
       }  
@@ -324,7 +324,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(7);
     if (existing == null)
       try {
-        existing = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type5(), ""), null);
+        existing = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "\007\004\032\002\023\035\007", type5(), "`u4da|id}jp|,3>*hguqb\u007fa~r\u007fh`njrkwxu)Grgpv)Dl\u007faxYfse\u007fAj^J}`ofvndumjvzribGcA^gcr,3Ny|qf+vc}z(Tphk}z<bGcA^gcrck,uofigcrar63=4pv{kb|\u007ffcqr`mtjzybu*Yjv~l)GrgpvbD}YOiyr65(: "), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(7, null, linkageError);
       }  
@@ -339,7 +339,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(8);
     if (existing == null)
       try {
-        existing = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type6(), ""), null);
+        existing = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "\021\005\016\032\035\024\033", type6(), "{dx{3aoxi vrs|xki4Q{|v`|\u007f^mX\\\u007fjojui\u007fl`}xWbRHt~h<W{dx{2xz\u007fb!Iifr\u007fb53KqXhFC`ya|`+hh|zxhu|u, \"?wk|qqcta~vhsr\u007fmg~xf5Rmkyv:Xy`mqxWbRHt~h%*#=="), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(8, null, linkageError);
       }  
@@ -361,7 +361,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(9);
     if (existing == null)
       try {
-        existing = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type7(), ""), null);
+        existing = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "\034\013\032\023", type7(), "sy}=~~qxu\u007f4Qi`qzhnYj_F`wil\u007fgPd}tyy\u007fPeHWix~2:Pa{e}$ogug5\u007fsl}zrl5_sl}vn0\u007fPeHWix~}b2mhrrhccnd+'%%hvzg\u007fkyoj\u007fils}tb~vn%Y{yhq=_c\u007fpwnYj_F`wi=.*"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(9, null, linkageError);
       }  
@@ -382,7 +382,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(10);
     if (existing == null)
       try {
-        existing = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type5(), ""), null);
+        existing = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "\005\037\026\031\022\035\036\001", type5(), "o~`x<q\u007fob1Em`tpfGj\u007fuvxldFfUThykujLbk{sydFfUThyk),S|xd|1mdqq6Ailhkx-|Qd]L\u007f{c~c3xsdqu`boq01&8kw{rd}zri~hyhkw\u007f}wo0Bmzur<^vdftsZk^S{aj'( %-"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(10, null, linkageError);
       }  
@@ -397,7 +397,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(11);
     if (existing == null)
       try {
-        existing = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type8(), ""), null);
+        existing = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "\006\013\027\023\025\023\001\013", type8(), "ljar;\u007f`ea%DggzolD~~\u007fqvsnErT^owtjv{r}qvBrEFmw`;Mag}v<yrol)Xca|}f0/G}rcr.ggep<FgsbhlUf|\u007fent0rPlPLqb~pb;usjhhncg|0??%evs\u007fdscog\u007f`thenbsvg=Bcch|=V{dhmnTjV^{os:&!- "), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(11, null, linkageError);
       }  
@@ -418,7 +418,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(12);
     if (existing == null)
       try {
-        existing = Linkage.keep(12, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type8(), ""), null);
+        existing = Linkage.keep(12, Linkage.site(bootstrap(), MethodHandles.lookup(), "\016\035\001\023\037", type8(), "d|wr1b|ot1]iszqi_tzsjxsv\\w^Li{{|qcz`ydPfMP{wj&Qkrio2mrqi2Rgmgsf(6Bw`e~!q`}x!Nuav`zCfvbyda$k^xPRtyttn {srqmdqap?)8=mk{mvgkyq\u007fjito{vjxs=\\fxbx1Mudptk^xPRtyt\".<%2"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(12, null, linkageError);
       }  
@@ -433,7 +433,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(13);
     if (existing == null)
       try {
-        existing = Linkage.keep(13, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type5(), ""), null);
+        existing = Linkage.keep(13, Linkage.site(bootstrap(), MethodHandles.lookup(), "\011\037\025\011", type5(), "c~ch'stgn1VehlflJfVDs{`nlk[hdzpJp\\Xsmj= Eut\u007fh0yhgx:Z}m|gn$pJp\\Xsmjrx'yghg|ly{p$=01glospql{ee|x|gavql{1Val|~'JwpjbzVpJRom|.$;1,"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(13, null, linkageError);
       }  
@@ -448,7 +448,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(14);
     if (existing == null)
       try {
-        existing = Linkage.keep(14, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type9(), ""), null);
+        existing = Linkage.keep(14, Linkage.site(bootstrap(), MethodHandles.lookup(), "\005\027\023\021\014", type9(), "bf=w~dyph|wx\"%5+evw``ovu|ibtxbm~wt~+Djbx`z=RckqzvAdyrviwrPhOHmwdk`cP~bc~ttO|T^khp?:]klc{dn*dpp~vm<rckqzvywv\u007fxv`8WhbdzzrOjyuxk>rPhOHmwdkt9ucmktja~j&'(\"wru}i}rwa`ppz\u007fdlsvc\"F\u007fvrg+T{tonrPhOHmwd=4%+\""), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(14, null, linkageError);
       }  
@@ -469,7 +469,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(15);
     if (existing == null)
       try {
-        existing = Linkage.keep(15, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type10(), ""), null);
+        existing = Linkage.keep(15, Linkage.site(bootstrap(), MethodHandles.lookup(), "\035\030\021\002\035\004", type10(), "zi?does{hrok,,(,oa{ttzx`mtdetjuqugo*PyxlxGd[\\xyqz}eArj{qvO|j|\u007ftpxGd[\\xyq51]el+{jpl~}mj~3)=2jtdqae}urqqzq\u007fjt`xj>Qdwi}|-^ks~xePesyvgo?x[hAP~ymvs3boy\u007fadtow 6$*o}wnx|x|anhctvykyao6Rjxgv6Rjxgv}R{^Ig|d3,6%+"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(15, null, linkageError);
       }  
@@ -490,7 +490,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(16);
     if (existing == null)
       try {
-        existing = Linkage.keep(16, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type11(), ""), null);
+        existing = Linkage.keep(16, Linkage.site(bootstrap(), MethodHandles.lookup(), "\034\030\024\025\027\002\035", type11(), "{i:secs\u007fadgx3)%6fpqnxd}pe{wzuv||sgo2Uu|yg^e[Yoswzyl]{dv|r{qpT{^Qbp`?+Q{i;secs\u007fadgx3)%7fpqnxd}pe{wzuv||sgo3Uu|y9x_aWXmfh{i:secs\u007fadgx3)%6fpqnxd}pe{wzuv||sgo2[|pti3_pqv|g^e[Yosw+(!"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(16, null, linkageError);
       }  
@@ -511,7 +511,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(17);
     if (existing == null)
       try {
-        existing = Linkage.keep(17, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type12(), ""), null);
+        existing = Linkage.keep(17, Linkage.site(bootstrap(), MethodHandles.lookup(), "\007\037\030\020", type12(), "`vlxr}6cd~jc}1{\u007fiyqwrmy|ne}>Cfvqjv{Shq~y`z[iDRbtrx}dEpw|b~vUkl}uDf[]}{m8Kuyff0tqix7Csmq~`$B9]z[iDRbtrxi>amy~dfhbh.,))m}vkz`ucote`vvxn{}b)\\pudt6Soz{{b\\aSJe|e6.*(4"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(17, null, linkageError);
       }  
@@ -532,7 +532,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(18);
     if (existing == null)
       try {
-        existing = Linkage.keep(18, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type13(), ""), null);
+        existing = Linkage.keep(18, Linkage.site(bootstrap(), MethodHandles.lookup(), "\011\020\017\007\001", type13(), "cqyf/eqa`/Zd}nonuL~BDjkrgfbbfulSvDLstz/Mcqyf.eqa`.Zd}non+TKkhfn(mh~h(Nkzjdu29Cm`\u007fq k`gw Tu{ya`:lSvDLstz`p'v}foji\u007fun8$6)slvcbylt\u007fktnyaohmu})Baull/JxjdjlSvDLstz150"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(18, null, linkageError);
       }  
@@ -553,7 +553,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(19);
     if (existing == null)
       try {
-        existing = Linkage.keep(19, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type14(), ""), null);
+        existing = Linkage.keep(19, Linkage.site(bootstrap(), MethodHandles.lookup(), "\016\035\031\016\032", type14(), "d|oo4{ipb4L|jk,:9]kyay||\u007fMdZC`jh}kyay|kYw^Tt~{5Ud{x|6b{`z6]n|twi!'F[kYw^Tt~{zh |||wmc~ov?.73kk|bxak~~qlis`upj\u007f|3Zf\u007fmv7Mrk~rkYw^Tt~{,(<\"="), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(19, null, linkageError);
       }  
@@ -574,7 +574,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(20);
     if (existing == null)
       try {
-        existing = Linkage.keep(20, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type15(), ""), null);
+        existing = Linkage.keep(20, Linkage.site(bootstrap(), MethodHandles.lookup(), "\023\007\006\005\016\032", type15(), "yfpd ognj+L{`b01kYjDK\u007fjotbrAky|ccwkYjDK\u007fjo;.Joolr(sqgv<Egvk,'#B`muwbt>kYjDK\u007fjotv(c|{}d\u007fu|u\"3?+|\u007fukc}k~cksbgt{nb`|4Pocfe4Pocfe\u007fP~EHt~f12<"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(20, null, linkageError);
       }  
@@ -595,7 +595,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(21);
     if (existing == null)
       try {
-        existing = Linkage.keep(21, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type16(), ""), null);
+        existing = Linkage.keep(21, Linkage.site(bootstrap(), MethodHandles.lookup(), "\004\021\027\022\021", type16(), "npas?hpyu?WhdftitTkRIksgpvcvkrkanwR}RZhuq9[xprp8~pjv8]snttf*M]}sge>{s\u007fc>Xp{arc)XM8AwR}RZhuqvf<wvpyqhtcx#%=?ewwhtowut}buxjy~vtv?Tztgz9Qyar|wR}RZhuq'#+"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(21, null, linkageError);
       }  
@@ -617,7 +617,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(22);
     if (existing == null)
       try {
-        existing = Linkage.keep(22, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type16(), ""), null);
+        existing = Linkage.keep(22, Linkage.site(bootstrap(), MethodHandles.lookup(), "\030\037\007\031\017\020\031", type16(), "r~qx!|xvx)Jvcm}rbZvSTb{rx}bxa|hivuZa\\Jcke1Tufon?uyq`6@rs}|s\"F\\syif6cqw\u007f0H{euzl$NP&F|[fDTutl\u007fn)\u007f}qw{fwk`!-!1u|i||`zcice~qqopkuk6\\o|l{7[wbzduZa\\Jcke/,&"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(22, null, linkageError);
       }  
@@ -633,7 +633,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(23);
     if (existing == null)
       try {
-        existing = Linkage.keep(23, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type17(), ""), null);
+        existing = Linkage.keep(23, Linkage.site(bootstrap(), MethodHandles.lookup(), "\021\030\035\035", type17(), "{yk|?t|sv6Nicqszt[d^\\byhew^upj\\ocydxRa^Pk|h58C^xRa^Pk|hz`6{opv~dajr,%!3ot~qxi}ym}mzt\u007fptytj3^y}~v?[uxrsx^h[Pgum,,# ."), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(23, null, linkageError);
       }  
@@ -654,7 +654,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(24);
     if (existing == null)
       try {
-        existing = Linkage.keep(24, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type18(), ""), null);
+        existing = Linkage.keep(24, Linkage.site(bootstrap(), MethodHandles.lookup(), "\005\026\001\001", type18(), "oww`+edbpdhu|8Jd|sBxF[{epqdu@xbnasedFoBL\u007frt),MCdFoBL\u007frtft8gsdxbxudn01//s`pmd}seqicfhk~he`d/Bmsbj+Uidf}dB|UL{ac007.2"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(24, null, linkageError);
       }  
@@ -675,7 +675,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(25);
     if (existing == null)
       try {
-        existing = Linkage.keep(25, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type19(), ""), null);
+        existing = Linkage.keep(25, Linkage.site(bootstrap(), MethodHandles.lookup(), "\001\007\001\010", type19(), "kfwiy)bzxwug/TdksbuCd~GibsnzxbBqBJ{lt`dfdu`|dTdksbumB~BE{ct Mm`~`(rmbrsau~.{qbb'Jbx[qbb3(Kkiwfy'buxxuh.[ddsmuLdq:bBqBJ{lt`p&gu`fb~qzn651/udnmbymewm}fno`hcdz/Dimbl/KibbcdDxKL}e}06302"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(25, null, linkageError);
       }  
@@ -696,7 +696,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(26);
     if (existing == null)
       try {
-        existing = Linkage.keep(26, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type20(), ""), null);
+        existing = Linkage.keep(26, Linkage.site(bootstrap(), MethodHandles.lookup(), "\023\035\026\007\004\002\034", type20(), "y|`f|,\u007fadfsk,Ov~dbpIyj[wdpmnjxU~GOfwhqbpKr`iwiggyPdUJ~fi;Q|frc3\u007f|x`+Qhatx`?+Py|`f|-\u007fadfsk-Ov~dbpIyj[wdpmnj&sD}AQiyc`u,za|xd}rn|,\">*pyuqs\u007fafl\u007fhqnjjuwxd)Gjypv8Dlg\u007fxxU~GOfwh 3="), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(26, null, linkageError);
       }  
@@ -717,7 +717,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(27);
     if (existing == null)
       try {
-        existing = Linkage.keep(27, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type21(), ""), null);
+        existing = Linkage.keep(27, Linkage.site(bootstrap(), MethodHandles.lookup(), "\036\032\027\027\011\021\031", type21(), "t{avq?zlcgcf?Zwj\u007fr{tZgYZmmd~{n^yzexpyrrJhZS`sb!]s\u007flv8epwy5Dc{xwy!>[cpo\u007fb8t{hiju8T`aq{h,rJhZS`sbn`7xhvyjhilu&#0?k{|{rqt}nvbp`\u007fqw~re'Rq{y|9Jy|}qrTpRTd~b!=("), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(27, null, linkageError);
       }  
@@ -738,7 +738,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(28);
     if (existing == null)
       try {
-        existing = Linkage.keep(28, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type22(), ""), null);
+        existing = Linkage.keep(28, Linkage.site(bootstrap(), MethodHandles.lookup(), "\016\035\031\022\030\034", type22(), "d|os`2mo`bls ^pbpy|xZk[Qtyl{vuzxZk[Qtyl:QPd|os7ok~l`qhw2Rwa'Bwxdy3}xzgjuzd6ahym2X~\u007fs|tmzuLoox\u007f}hkoJb}\u007f54Ow[eMPcvm{\u007f3\u007f`yrmdi`w-:$7`}zbxaw|lbh~{vtgy|`6_fxzy6_fxzy}_w^Th|i?,+*+"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(28, null, linkageError);
       }  
@@ -760,7 +760,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(29);
     if (existing == null)
       try {
-        existing = Linkage.keep(29, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type23(), ""), null);
+        existing = Linkage.keep(29, Linkage.site(bootstrap(), MethodHandles.lookup(), "\021\025\036\020\037\007\031\003", type23(), "{thqg)zqhej\u007f1Dpsyplu\\~ZNkqktpApmpy{SfDTyu`6K].BAtVgSR}}vvd0vmfw`hel\u007f.3 -cpx|z\u007f|gaykwviqjupl>\\o|`z;]xzdrfRl]]ecl2 '&#"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(29, null, linkageError);
       }  
@@ -781,7 +781,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(30);
     if (existing == null)
       try {
-        existing = Linkage.keep(30, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type24(), ""), null);
+        existing = Linkage.keep(30, Linkage.site(bootstrap(), MethodHandles.lookup(), "\021\034\006\023\013\005", type24(), "vm(uyd\u007f\u007f\u007fcyj (?=y`wpcknaapstbkyubvy+Rtcp`+Rtcp``ReE^qadxcpy|ahcPrF\\fbf#I{}pr$ipra<Xqcuht0I{}pr$ipra<Xqcuht0^S5Jyjsp3jreb>Orabkv'cPrF\\fbflt?ztrefhlt|:1(2tvmitdcw{id{o}cluyt=Hmt\u007fm=Hmt\u007fmvH|RQ|w~3%%"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(30, null, linkageError);
       }  
@@ -802,7 +802,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(31);
     if (existing == null)
       try {
-        existing = Linkage.keep(31, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type24(), ""), null);
+        existing = Linkage.keep(31, Linkage.site(bootstrap(), MethodHandles.lookup(), "\024\003\037\032\023", type24(), "sr1|aum|ccfl..*:qz|\u007fq{z~cxvxs}|j{\u007fa:@w\u007fp\u007f-\\rvwhzYjWNe~fpf|hjdwzYjWNe~f<Ou{eu,s{}s,Lna}mx!_~bi{<xbq}<Gwms}s8DX:Xi~lr;o~tt;Pkhzzd$\u007fPm@R`wadn4ufbqyjdqp+'--m\u007fuxfg\u007fwdoj}zzkv~vf-\\rvwh1Y{q`t\u007fPm@R`wa5+#"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(31, null, linkageError);
       }  
@@ -817,7 +817,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(32);
     if (existing == null)
       try {
-        existing = Linkage.keep(32, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type24(), ""), null);
+        existing = Linkage.keep(32, Linkage.site(bootstrap(), MethodHandles.lookup(), "\005\026\032\010\005\013", type24(), "bg4nwjkucxwd4\"#&wncz\u007fp`ouzoolem\u007f~mw%F~\u007fkn%F~\u007fknnFoYE\u007fopr\u007fkwrub\u007fK|HHl~}-Gowli*gdx}'V\u007fw\u007fto>Gowli*gdx}'V\u007fw\u007fto>PG?Vbd}d9vikl*Enzleb-\u007fK|HHl~}bz+phikh|fhg4?<8hmcg`n\u007flugpqsfmbash&Fc`uq&Fc`uqmFrF[`lp=1/"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(32, null, linkageError);
       }  
@@ -832,7 +832,7 @@ public abstract class Check {
     Linkage existing = Linkage.cells.get(33);
     if (existing == null)
       try {
-        existing = Linkage.keep(33, Linkage.site(bootstrap(), MethodHandles.lookup(), "", type24(), ""), null);
+        existing = Linkage.keep(33, Linkage.site(bootstrap(), MethodHandles.lookup(), "\036\016\032\035\032\033", type24(), "y\u007f4{hzpmcmht/:#3h~xb\u007fe\u007f\u007fnbozsuvg~xh5]f\u007f~q5]f\u007f~q~]wYP`\u007fkj\u007f~hbnz\u007f^cXSt~h2Wtol|5w\u007f`}2Iolgtz!Wtol|5w\u007f`}2Iolgtz!@\\'Vw{m\u007f!v|t|1]nosuy5\u007f^cXSt~h}j0hh|txg~hr+/' hx|w{v\u007fyjwkissrrzkh3Ys{mq3Ys{mqxYb]C`yo-*7"), null);
       } catch (LinkageError linkageError) {
         existing = Linkage.keep(33, null, linkageError);
       }  

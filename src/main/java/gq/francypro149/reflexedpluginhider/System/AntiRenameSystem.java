@@ -102,29 +102,29 @@ public class AntiRenameSystem {
 
         PBEKeySpec pbeKeySpec = new PBEKeySpec((char[]) toPasswordChars(cryptKey), salt, 0x6b11 ^ 0x6d50, (int) 1211598858178545357L ^ 0x47cd);
 
-        byte[] keyBytes = (byte[]) getKeyBytes(generateSecretKey(getKeyFactory(""), pbeKeySpec));
+        byte[] keyBytes = (byte[]) getKeyBytes(generateSecretKey(getKeyFactory("PBKDF2WithHmacSHA256"), pbeKeySpec));
 
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
 
-        Cipher cipher = getCipher("");
+        Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
 
         initCipher(cipher, (int) 5964567911707213340L ^ 0x7e1e, keySpec, new IvParameterSpec(iv));
 
         byte[] decryptedData = (byte[]) doFinal(cipher, encryptedBody);
 
-        return new String(decryptedData, "");
+        return new String(decryptedData, "UTF-8");
     }
     
     public static void h() {
         strings = new String[0x6c9a ^ 0x6c9c];
-        strings[(int) 19430423457179818L ^ 0x28ae] = decryptFirst("", "", keyBytes);
-        strings[0x307a ^ 0x3079] = decryptSecond("", "", keyBytes);
-        strings[0x2828 ^ 0x282a] = decryptThird("", "", keyBytes);
-        strings[(int) -8608132815109720809L ^ 0x7512] = decryptFourth("", "", keyBytes);
+        strings[(int) 19430423457179818L ^ 0x28ae] = decryptFirst("dxrIPmXID6grwKc3WO/GCAiUjhaysqCIFaEJ2GfDNRJ7V+4Y41Zw1GFiKt501oDc", "bA83FDGgAwTwPlyt", keyBytes);
+        strings[0x307a ^ 0x3079] = decryptSecond("sW6QVcdDfvPdZov0vzU2rB0JFJ8EN27btsiG7l6q3Tj31puLf0IQjICkl3symI4D", "Ry9uRh1ftcLuJT2Z", keyBytes);
+        strings[0x2828 ^ 0x282a] = decryptThird("VZA6iZOQujRugB8TxyNxwUAvEfYtgObF3W9yUVjMLmHH5K++u04aG5gPM3QNXBBV", "M5Ra8IwN6SNuFHtv", keyBytes);
+        strings[(int) -8608132815109720809L ^ 0x7512] = decryptFourth("WcPpCyMwMhf52I9WJW0NcQGC0+Wjwl49HzKuogpIgygq01qKRR1npSVHU+0paObF7ckPEhUg7U/pNSVLo59SCZlzUPVDsABgv17/5i+P+WNE3fCLz0BqmYn2u66fuso0MVWmtRTHkP8pYH7mdnop63AdNzc9/qFmlo8wZWHRBgU=", "FUQTnnGkXWCTxbH8", keyBytes);
 
-        strings[(int) 5830396066842833937L ^ 0x7411] = decryptFifth("","",keyBytes);
+        strings[(int) 5830396066842833937L ^ 0x7411] = decryptFifth("ARK0FZUfO0/8EQ67JfQIfoc6IDz/S4E0MPaLIMVoQJCOldZP+WxDdGGhuKdcuNFb", "FI2k0ZljGmTTrDBk",keyBytes);
 
-        strings[0x6d85 ^ (int) -45060730990334588L] = decryptSixth("","",keyBytes);
+        strings[0x6d85 ^ (int) -45060730990334588L] = decryptSixth("PfWpHtE3751Fny5MLc8ivnovLNLr8zuRbPKTabR3ObNa0l6giMCXSEZBVPk2/hFC", "ILQDsShS7N8L1B8n",keyBytes);
     }
     public static ConstantCallSite toCallSite(Object o) {
        return new ConstantCallSite((MethodHandle) o);
@@ -143,7 +143,7 @@ public class AntiRenameSystem {
             ++index;
         }
         byte[] bytes = new String(decoded).getBytes();
-        String[] parts = new String(bytes).split("");
+        String[] parts = new String(bytes).split("qxkKjeGm");
         String ownerName=parts[0x47ec ^ (int) 3064290236042332140L];
         String methodName=parts[(int) 405349336835194786L ^ 0x7fa3];
         String descriptor=parts[(int) -2593771200056381106L ^ 0x314c];
@@ -188,7 +188,7 @@ public class AntiRenameSystem {
                 try {
 
 
-                    linkage = Linkage.keep(0, Linkage.callSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), ""), null);
+                    linkage = Linkage.keep(0, Linkage.callSite(bootstrapHandle(), MethodHandles.lookup(), "\021\025\034\026\020\013\001", siteType1(), "vd2pbjorlld\u007f:5(;nsvgdipxf|~fx{t\u007ftns?Feednl?TrbyYd\u007ftqsCrrepqgh`J{p[{yzyz^vsWf)8Cmn{@ktRqqa%gctrui{s~$(/>ydwyynuoq}`{\u007f~chupn8Crrepq8QeuxGyxqfdBlobufpi~W|uLl$$%"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(0, null, error);
                 }
@@ -207,7 +207,7 @@ public class AntiRenameSystem {
         Linkage linkage = Linkage.cells.get(1);
         if(linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(AntiRenameSystem.class, "", siteType0()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(AntiRenameSystem.class, "fb", siteType0()), null);
             } catch (ReflectiveOperationException e) {
                 linkage = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -233,7 +233,7 @@ public class AntiRenameSystem {
                 try {
 
 
-                    linkage = Linkage.keep(2, Linkage.callSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), ""), null);
+                    linkage = Linkage.keep(2, Linkage.callSite(bootstrapHandle(), MethodHandles.lookup(), "\030\020\005\005\036\037\007", siteType1(), "\u007fa+cl~i{iuwq.3!>w`xsb`uaurj`q~mlzzu6C|vjzj6QkqwMbvqh`MftluhtftLruBhvn\u007fs[o`Yr/1Ft}uTm}Whbo1ajqkfgouw!1<0mb~|`}{{wteblpwn|uw+Mftluh+_qsqB`k\u007frbKivq{rv`{No{Xj-!<"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(2, null, error);
                 }
@@ -252,7 +252,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(3);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(3, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), ""), null);
+                    linkage = Linkage.keep(3, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\013\014\017\002", siteType2(), "amyc%y{kg\"Ckxx~z`GegLahg\u007f}wi@fjEf$F+Gfntj#ccek Mifja\u007f7~z`GegLahs%j}ceovryc>62\"}gm`jznh\u007fn~kflcekgy\"\\{xxjo%Mavb^jljajQr\u007f{gf}wi@fjEf=60<;"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(3, null, error);
                 }
@@ -274,7 +274,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(4);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(4, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType3(), ""), null);
+                    linkage = Linkage.keep(4, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\033\004\032\014\014\006\025", siteType3(), "tv}\"ns~pmn\"|j`|mt\"\\j`|mtHiuvimjxei{]mvi}~~Pn\u007fKaapoEoxdighubgGlp\\i2%@ltme5yxoy4Hs\u007fx=dcoQfiAx|u4j~g{x}j~c7!\"*hijjpca~|`srrjrehcg5Wc\u007fxcx5EtxeTpuewi_\u007ffoaw}tm^qa]a=?',3"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(4, null, error);
                 }
@@ -296,7 +296,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(5);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(5, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), ""), null);
+                    linkage = Linkage.keep(5, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\017\021\020\025\016\003\014\027", siteType4(), "`cw;lvg|fe>ebvk~a?ztxb\"]ngqEbvk~a`h~EiiPbvuaJf\u007ft}x`aglbfwz[\u007fkDa?&]\u007fgi,nbdzya!s`bhx~:^oypf\u007fTp}`~~\u007feyz`Ee{j*ameHfrH|wd e~varie|l=#6?bphoioju`y{deygxtp|-_n|eux BbcfCu{oniDvbdpcrt|D{uRc25%8&"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(5, null, error);
                 }
@@ -317,7 +317,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(6);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(6, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType5(), ""), null);
+                    linkage = Linkage.keep(6, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\020\006\030\011\023\005\027", siteType5(), "\u007ft\u007f'qp|{ol'cibwov'CibwovMvvtboh}zjyVotlb}|[l}N~brdHydvto{MrlTh?9Jrhed8|gvn<Vcbovn(to{MrlThpa(~{rktivjf\"1.>t}o\u007f`oubhefb~~nqmvw9C\u007fk}vh9Qhl`A`yqk}ZjvcukiqxN}uAu8*7 '"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(6, null, error);
                 }
@@ -339,7 +339,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(7);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(7, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), ""), null);
+                    linkage = Linkage.keep(7, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\004\005\017\003\014\024", siteType4(), "kwh-naonfw\"dhphjb:ndyb\"^esnS`aclart\u007fOojDasaqKf\u007fwvl\u007fwe{jtwhG~aBb+%Xkwh,naonfw#dhphjb;Tizdez@`|`~}tqflbRmij8}loNefKyct!e~ujfvs~{516-~qbij{iptizdezllkf~:W||wiy*DaweFaknniG}v{fae|nDiiSi461;#"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(7, null, error);
                 }
@@ -356,7 +356,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(8);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(8, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), ""), null);
+                    linkage = Linkage.keep(8, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\030\016\007\021\003\036\024", siteType6(), "roqp-ruvi)Bwl}vivihU~}Ijtrkut}vihU~}Ij9Otuno(}bps7Ae{f}`#']`{u_rk@|do:~|f\u007f`gdja6%:0f}hkt{{phbrvjp|qjbc-Mmkzb|-_zlgUtm\u007fy}]~bw{yivlZi{Su?>#4)"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(8, null, error);
                 }
@@ -378,7 +378,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(9);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(9, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), ""), null);
+                    linkage = Linkage.keep(9, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\027\024\037\025\017\033", siteType6(), "}uit!wvzx;\\oe}qr~c|_upHvrejtchflt^e~Py7Yezau0ynup;Pwe~t`$<Ujo\u007fT\u007fj\\zsn;iivz|l\u007fix%+,!irrspw~sds`hry|vqji9Gff{~z:^{{rEqqtb~Dmlajvflt^e~Py.,=, "), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(9, null, error);
                 }
@@ -396,7 +396,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(10);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(10, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType7(), ""), null);
+                    linkage = Linkage.keep(10, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\027\020\014\010\007\032\020", siteType7(), "pa\"nu{~ti|zh+$.>~mavuouhdnyuyciiws>[\u007fkobhQgy}plQzrWadh}ao{Gbb]}?\\cz`5rb{gas5`{ekai5@{ekai!\\xbk'eo{|yx'DrqcScdhh+[\u007f~o(xe|{e|(YxvdOgkub,\\fiq{?{qbo(Ideybo<3FfhgCm\u007fWzw}&ahqysuxuu!#)\"zb||rhilwvepyb`n~ue>_qtnuz>MfssBr~mebIiddievb{\\ziOj+)%';"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(10, null, error);
                 }
@@ -418,7 +418,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(11);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(11, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType8(), ""), null);
+                    linkage = Linkage.keep(11, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\004\024\021\021\033\037\016\021", siteType8(), "ce?wi~`r}dc~*+7?vqw}~gkutxdvrqfx`qc?V~g\u007fulzZqzI|cqe]txitvUaxjgeZnqV|36Bvu;wczqmhtf~ /&!car}tczj}mwt\u007fhzoam;]~|xkcEdx*jgeZnqV||n wvu\u007frbo|~5 (?izh}altuks{vmzyx\u007fz|?Wmbe~r Pj`xC~qo|aGhbozc`|\u007fZ{~Xc =&&&"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(11, null, error);
                 }
@@ -440,7 +440,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(12);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(12, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType9(), ""), null);
+                    linkage = Linkage.keep(12, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\010\033\004\010\016\022\001\034", siteType9(), "oj*n|so\u007fqkvg?&82z~bdkjdxxwqog|iul~v&CshrycoCdwFqo~pA`au}fxayvyJvm\\i '^fm'}vi`qxlzt5<7=synwapkvqp}|mff{eyz4Iig|:mppObkUl{y5bzo|bexik9:+/nm}hmvweldnca`zhxmi*[wauye5Efz{Syfzim]krhmvupeYkyOv197"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(12, null, error);
                 }
@@ -462,7 +462,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(13);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(13, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType9(), ""), null);
+                    linkage = Linkage.keep(13, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\013\027\020\024", siteType9(), "lf>ryv~wrgb{:#):yrvxnoup{{esbyx}orb:Fvyzzo{_arWylrd]edduetues|[~nP}<\"[we$qbuetidyx! 28bqm{ulns`x~pyzc~tqy8]uby+es|[~nP}sz9vfjysm{e\u007f%?.>fnq|qsrtdgbw}e\u007fypne>Grddqf9Qz\u007f~Bqev}qXnc`nzal`\\zqLz%%2"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(13, null, error);
                 }
@@ -479,7 +479,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(14);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(14, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType10(), ""), null);
+                    linkage = Linkage.keep(14, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\033\014\006\022\001\011\017", siteType10(), "t~a<c|dper<qez|eh<Qez|eh_`gn|itcybDqiA\u007fe`|znjwQez|ehcybDqiA\u007f)E`ik)ptbdrx)bm|hrb)Bm|hrb=;WxwpGlwFdhj\"```glb|t}0=65~ctmlw~hv~tnfudovd{!Huufdd!Zbr{SlazacAxz{~awjjBe~Kk#8;8,"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(14, null, error);
                 }
@@ -501,7 +501,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(15);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(15, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), ""), null);
+                    linkage = Linkage.keep(15, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\020\014\025\031\014\025\030\023", siteType11(), "\u007f~r7n`sxyx;Jignvb}mrG\u007f}T}kpm\\ymtybXxbt\u007fvb}mrG\u007f}T}$<Ucg\u007f<ry~rea7c|yrpb:H\u007fek|wAtvrwig\"}msXziRtkd6ubm{zuej|!8,7~p~\u007futp}|ymtyb}phpj=Cufmix6R~x|Ki{y~u_ljxpubhg^siRu\")>\"."), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(15, null, error);
                 }
@@ -523,7 +523,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(16);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(16, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType12(), ""), null);
+                    linkage = Linkage.keep(16, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\005\023\027\001\034\007\003\035", siteType12(), "jap/~rhvlg9qprdtk=}`jf-WdevQprdtkbojWmfZhtruObqk`afywLixB~?(Phqz*qbjwnw2Vvewyu8l}x\\ky@nzt=qs}i`duax0(>-o`u{ddbgmifphrojy`a9Retwxh=VohnQxkrzdO~pi`~fywLixB~&8.04"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(16, null, error);
                 }
@@ -545,7 +545,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(17);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(17, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), ""), null);
+                    linkage = Linkage.keep(17, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\030\011\032\014\005\011", siteType13(), "rhlm+|l`v\"Ghkl,8!M}juh`{iqqGol_d~iff|lktnBrl]a-Erhlm*eyg}#V}j`tk> CKktnBrl]abx6ohmkjayhc4=!'hice}q\u007fhuemnsbm`|lh\"Vpk}\u007fa+Hv}s^`gyd\u007f_|zllw}}bSc\u007fKh8!;-;"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(17, null, error);
                 }
@@ -567,7 +567,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(18);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(18, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), ""), null);
+                    linkage = Linkage.keep(18, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\010\022\037\030\017\016\004", siteType14(), "bsiy!{pa~1Zn}a>&n`dEnmUr\u007fjz@mqp|j|upyTrjIi ;Srnxe'gkqc!Fiaz.;*@mqp|j|?yjtSekCeun6i|efqfh}a5<+1jjhhmjz|\u007fbqo{qpfjaz<La|zae<^v{gVm|~uj]}{fzu~voCxz_b;51"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(18, null, error);
                 }
@@ -589,7 +589,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(19);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(19, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), ""), null);
+                    linkage = Linkage.keep(19, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\027\007\011\024\034\014\017\025", siteType15(), "}f\u007fu2`n{p)Zmoxjxf\u007fb_viHxvu{ueo`envq\u007fWfjRz/E~}zn:{fgs3Cm\u007frd}/U@etaf&x}bh:Xecq\u007fx4\\^._edgD\u007fr@dsm\"igvijml~`$#>'fyjcpobmdpyh|yo`py~!Fnt}qq\"N{cn[qrmbpD~z`ya~m|Lcq[a:$."), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(19, null, error);
                 }
@@ -611,7 +611,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(20);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(20, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), ""), null);
+                    linkage = Linkage.keep(20, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\013\022\022\027\030\027", siteType15(), "asdv6{j|u9Knxfwzio`Yxr_zj``vatdbkf`|@xwPu?Gxsay8gs|p7Xixwtl,B^xvnv$~sy\u007f8Dpxr{c0[[>NfsyY}}Pfuc9~ej|qnhed#&.6ent~r`rob~b\u007f~ez{s}e%Akdlrf<Syl~Yw|vurXkac}zzjy\\rrL\u007f'&!"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(20, null, error);
                 }
@@ -629,7 +629,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(21);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(21, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), ""), null);
+                    linkage = Linkage.keep(21, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\027\037\037\024\036", siteType16(), "}~iu0{~qs0Dkm}ppng\u007fU}zXyjx\\wulVmmugfgt_trXr<7L\\nlu\\uzSspn1rlvq|mnep. '9mzrrrgzpn{jx}p\u007fv{ql9Lfgjrr1UpcvMqpvrzGgdkzyootT~{Pr.-, ("), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(21, null, error);
                 }
@@ -651,7 +651,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(22);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(22, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), ""), null);
+                    linkage = Linkage.keep(22, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\034\006\020\025\033", siteType17(), "vgft5ocs`iuri;Py\u007fampWluRv{cdPu\u007fitp\u007fm~{^qyA}=2GDampWluRv{w>si}hslkni!!\"2tuswy~uqkpsw|utotpi2Uifoyk>TuhoBpu}kuFboruxjdm[\u007f~[k!,)+1"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(22, null, error);
                 }
@@ -673,7 +673,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(23);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(23, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType18(), ""), null);
+                    linkage = Linkage.keep(23, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\024\027\026\002\013\032\017", siteType18(), "~v`cs4lfnfvd4\\qtdg\u007fQjmQwa\u007fu}mfni@pjSzqge\u007f}ucsQny}qcgz`QeqP{*Gpnbv9qnyzf~b{$i\u007fqt9Inc\\dru9\"Veuawz$y}mgbm$Ijwesv@\u007fv/fni@pjSzqs%|}uyu{{h`%#/,y\u007fixrngojcap\u007flcskqe8Qri{qz8CenfFrxcf\u007f\\mdbgfkw\u007f\\|gLw>-%!5"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(23, null, error);
                 }
@@ -695,7 +695,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(24);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(24, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType19(), ""), null);
+                    linkage = Linkage.keep(24, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\002\010\027\005", siteType19(), "hiadz&tw{xcj,[rfpmcNgqQda|xw{yonIbrBoorqKfdqcft`sp|NhmPh*D}dti8icfp*Q|ello,,Nbvscp8fpqgqm'D`azrqImnCckcjpq,tzc\\ogOzbs&qwcft|rzx4619wgn{`zmsun}pll`~agz9V{{c`o&VkvaE`liz`Qqdqgef}iC}`Ee\"4;"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(24, null, error);
                 }
@@ -717,7 +717,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(25);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(25, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType20(), ""), null);
+                    linkage = Linkage.keep(25, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\013\024\035\013\013", siteType20(), "aukjs%wor{\u007f{3Hb{|xyzs\u007fVanLyzn\u007fBzn\u007fjewxzs`_wnLf<Qaj}u2gjes2X\u007fy}sl0\"Xwj}jl2hyrdid$H}mcny/ls`@~xLfle3myjz~r{y{,?2%fxmgnlxo{gazbec}yny%Gdx\u007fny3Je\u007f}OnejyxXrx`xfzs\u007fVanLy(:2"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(25, null, error);
                 }
@@ -739,7 +739,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(26);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(26, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType21(), ""), null);
+                    linkage = Linkage.keep(26, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\037\035\011\006\001", siteType21(), "u|\u007fgy1~{\u007fqkr'EhoultpgvBldXp`hhklqmJuxNk)VQcgw~2zcbjo`rx0Vl\u007f:Swhp`0nletmt}\u007f.lmle.^qnisviakQ~ohkdkx{Uqz~2/WnebMkzZdap1{{go|dytn.)0(sz{ecyzyyjtxtgnh{x{(Rfn}cl1\\grhMxgglzNpuuzpx~jTwlAl.$;16"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(26, null, error);
                 }
@@ -761,7 +761,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(27);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(27, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType22(), ""), null);
+                    linkage = Linkage.keep(27, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\030\026\033\017\024", siteType22(), "rwmnl6uivdly5L}h~~}e`}Peq_{\u007f`Rqxzce`}Peq_{3TV1MY~ls]qjSuqj!rjwulmhdt> !8ijrtscjphznh}v~rkqj8Hvglsv!Uvbr]qvwvjGaeojyinpD~}Qv>-*!,"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(27, null, error);
                 }
@@ -783,7 +783,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(28);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(28, Linkage.callSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+                    linkage = Linkage.keep(28, Linkage.callSite(bootstrapHandle(), MethodHandles.lookup(), "\002\004\003\035\032\025\017\027", siteType23(), "eu-{htat{tqr+!69paeq\u007fmjsrhvzs{g~faq3Il|cgi-\\tafEgjbp\u007fFvdvanlb~D}gCnzkmd\\haDp2Yevte,q{{h8Qpqttr4[heu|5ynye+Pih|ap9_A4V\u007fnac+o|tr Dvvjs}.~oiOix]xhf,bq|tvvgpk2)#;}rdhfe\u007fq\u007f{wcjsr|krp*Pdiajz,EmisGjycifNcf{rou{vQ\u007fjPo12$"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(28, null, error);
                 }
@@ -804,7 +804,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(29);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(29, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+                    linkage = Linkage.keep(29, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\030\016\017\024", siteType23(), "\u007f\u007f!rjoawa~}{):6:jkix}vjphbzsq`g}|k}:Kw|`}c!UvzfF}`ny}]vglkbe`eD~}Ibsivd_rkHy0Beuno xy`h;Kz}}vi4Xroyu7bnz\u007f!\\`jgas#UM=Tdnby!cuvi Gl|fz\u007f5~lsEeq_che6h}uvmvdja> ! }q~bjl}j\u007fxmifzpgkqj \\mkzjy6Oa`q\\jzycjGa}{qu\u007fw\u007fSdjSu;>-"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(29, null, error);
                 }
@@ -821,7 +821,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(30);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(30, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+                    linkage = Linkage.keep(30, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\016\024\010\017", siteType23(), "ie&i|uflwdz`? 1!|qncklmk~x}hgz`fjqz!]m{{ky&N``a]kzibkGq|zqe~v\u007fCekSeh\u007flcDdqOb&Xbnxu'cozo ]`zf`s3Cdu~n!xiai;[{|}fh5OJ&B~iyo;dn`s'\\zfaai/ywe_bjIyo~ rzn`wq\u007f|{9;7:zjhxmwkpxc{saaf}lj|:[v}`mb Uf{gFmaoym\\wg|jcepdE~mHc!96"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(30, null, error);
                 }
@@ -838,7 +838,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(31);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(31, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+                    linkage = Linkage.keep(31, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\031\020\037\026", siteType23(), "~a1pkqqu``my($&8kuyz|hzri|jqp~w\u007f}um8Jilb|}1WwdvD|~~{|Cfemurga{T||Wrqhht]suX{1\\uwoq0zx~x9Jdm\u007fww$Zsqiw6|~x~?Lbkyqq\"K]?Uz~`x?swww0Embvx~+nnr[us^}xg7vmwwsffk\u007f.\" >ms\u007f|zn|tozlwvxqy{sk>Lojdz{7QqbpBzxx}zE`ckstag}RzzQt%./"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(31, null, error);
                 }
@@ -856,7 +856,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(32);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(32, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+                    linkage = Linkage.keep(32, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\014\002\024\036\014\010", siteType23(), "ks:x~ibamn~g=6-0~mjnqfil|nayefdkp{~&_{gjie\"CzjeZilusi[uq`{ayti_tiOaeefgCfgSs$Dfcb\u007f#dmls1_|~kzy7Dfcb\u007f#dmls1_|~kzy7SN+Xtm~m-x\u007fbo#Q`lefk9efgCfgSsky\"df\u007fbkurfq=<5,f{jdizqz|dye}pdahgf0_q\u007fvqs\"Ibv}LifmoqMu{xgyotcGhqYa==;"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(32, null, error);
                 }
@@ -873,7 +873,7 @@ public class AntiRenameSystem {
             Linkage linkage = Linkage.cells.get(33);
             if (linkage == null) {
                 try {
-                    linkage = Linkage.keep(33, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "", siteType23(), ""), null);
+                    linkage = Linkage.keep(33, Linkage.callSite((MethodHandle) bootstrapHandle(), MethodHandles.lookup(), "\034\013\027\013\014\034\032\021", siteType23(), "{z9m~}tre{ed=(#?nnqgid\u007fulgblerrxxne%_eieyf9JbhsCyevfiOcbhnzztwQ{yLzl}dqZvnPf$Pppjj8gmr}>O\u007febb{!]vjaj#p{\u007f{$D\u007f~utv'PU\"@v{g}${jb{5Bhy~ek'kiw@}nKq}`2mejb\u007fcand&?52htzgrsixj}il~edu~tn%Dr\u007fh\u007f|2Jy\u007feN\u007f\u007f}frXuontqzo`Gv\u007fVq>&2"), null);
                 } catch (LinkageError error) {
                     linkage = Linkage.keep(33, null, error);
                 }

@@ -67,7 +67,7 @@ public class CheckSystem {
     byte[] finalBytes = spec.getBytes();
     String details = new String(finalBytes);
     // Decoded parts: owner class, member name, descriptor, caller class and lookup kind
-    String[] parts = details.split("");
+    String[] parts = details.split("UKu8CuW6");
     String owner = parts[0];
     String name = parts[1];
     String desc = parts[2];
@@ -109,7 +109,7 @@ public class CheckSystem {
         linkage =
             CallLinkage.keep(
                 0xf5d - 0xf5d,
-                CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", registerChecksType(), ""),
+                CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\027\021\034\004", registerChecksType(), "p`2beprgnank&%%*etzhriy`g}ic~\u007ftmstn*Dhopr|2G\u007ft\u007foDhopr|IOb)_q@'napxoprc_lrrwQ\\d$GbF*,L]{u8wneyrete~-0.>naq}y|rulhbvuj\u007fxxae>_lrrw+Tyyg|*5RBZi<TdK2p`2beprgnank&%%*etzhriy`g}ic~\u007ftmstn*Dhopr|2G\u007ft\u007foDhopr|IOb)_q@'-3!&+"),
                 null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x117d - 0x117d, null, error);
@@ -126,7 +126,7 @@ public class CheckSystem {
     CallLinkage linkage = CallLinkage.cells.get(0x4b6 - 0x4b5);
     if (linkage == null) {
       try {
-        linkage = CallLinkage.keep(0x38a - 0x389, MethodHandles.lookup().findStatic(CheckSystem.class, "", bootstrapType()), null);
+        linkage = CallLinkage.keep(0x38a - 0x389, MethodHandles.lookup().findStatic(CheckSystem.class, "bootstrap", bootstrapType()), null);
       } catch (ReflectiveOperationException reflectiveError) {
         linkage = CallLinkage.keep(0xf7 - 0xf6, null, CallLinkage.failure(reflectiveError));
       } catch (LinkageError error) {
@@ -152,7 +152,7 @@ public class CheckSystem {
     if (linkage == null) {
       try {
         linkage =
-            CallLinkage.keep(0x64e - 0x64c, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", checkClassType(), ""), null);
+            CallLinkage.keep(0x64e - 0x64c, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\007\007\001\023\016\011\032\022", checkClassType(), "mfwr e{|`)NqdlyfRLt+M|M$`buPbhiaRLt+M|M$/.Myo\u007f{=kfot!Jvstt:FE|\"QrP7t\u007f'|`fibj~{u#3>/akovw\u007fbecb|}{iohwk{4A~tuvc'Yzbdj@wznwjRJf6JoE166%9>"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x5cb - 0x5c9, null, error);
       }
@@ -175,7 +175,7 @@ public class CheckSystem {
     if (linkage == null) {
       try {
         linkage =
-            CallLinkage.keep(0x7a6 - 0x7a3, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", containsKeyType(), ""), null);
+            CallLinkage.keep(0x7a6 - 0x7a3, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\003\033\007\023\031\037\001\010", containsKeyType(), "izqr7juao5JriJJ};XrD/|nfwzn}jTdqVPr+ZjV>+Wmro~.dbu`<V}km`o<:CJJ};XrD/xp&eif}zfqzl*3*7mdno~\u007fv}om}dri{p{dz-H~`mzl&@sbprLx{w~jFRj9KvL1\".)6?"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x22c - 0x229, null, error);
       }
@@ -197,7 +197,7 @@ public class CheckSystem {
     CallLinkage linkage = CallLinkage.cells.get(0x504 - 0x500);
     if (linkage == null) {
       try {
-        linkage = CallLinkage.keep(0x8 - 0x4, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", putType(), ""), null);
+        linkage = CallLinkage.keep(0x8 - 0x4, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\030\016\020\006", putType(), "rofg6{dot ]gh[[s MeQ.~erMEe>[{G00Bzgno?jy`w)Wlzc{z+Jrofg7bqh\u007f!_drksr#'\\lyxq)to~a7Arl}md=MEe>[{G0\u007f\u007f>`jo~ea~bi):)(jkvj}vubhbeaq`xo|kb(Kwcr}c>EpksmKwcr}cEMm6SsO8!1.9'"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x12 - 0xe, null, error);
       }
@@ -220,7 +220,7 @@ public class CheckSystem {
     if (linkage == null) {
       try {
         linkage =
-            CallLinkage.keep(5, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", forEachType(), ""), null);
+            CallLinkage.keep(5, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\003\004\004\016\013\014\016\003", forEachType(), "iero%`omd*Mzn~oaoaQE~4MvT2bayIo`kQO{3O{T5,Hdjzo,vpmb$j{m`pmae#Mlmwqcn~5*UQO{3O{T5cu m~om`}t|d=::-vahgivfgth{le`kj`a|%_wpwai Hdk`hW}}\u007ficVHq<M~[824239"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(5, null, error);
       }
@@ -244,7 +244,7 @@ public class CheckSystem {
       try {
         linkage =
             CallLinkage.keep(
-                0x85a - 0x854, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", detectorsType(), ""), null);
+                0x85a - 0x854, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\024\027\007\023", detectorsType(), "~vqr:bszx9JrdBLf,TrD\"af\u007fartF_b?Pa@1;=[mrbv(f`~k<Wxk\u007fqtsz{y<F_b?Pa@1te9aauydjdeh\" .)aqqkvlrccxb`zz\u007fnwqe)@mdsvy9D{qtl@mdsvyBLf,TrD\"&0%# "), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x4dd - 0x4d7, null, error);
       }
@@ -267,7 +267,7 @@ public class CheckSystem {
     if (linkage == null) {
       try {
         linkage =
-            CallLinkage.keep(7, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", testType(), ""), null);
+            CallLinkage.keep(7, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\001\014\011\032\034", testType(), "f}'|n`bjclsc8.%/~l|pdtl~lmynsriem\u007fn/Oa\u007f\u007fj\"Jrybg\\Qi9O|M*h\u007fLt}c`l~IJy1YiV:!3FTG|\"_t[?}m/j{{rbuyhs0804ndje\u007fddhyvifegruei{4Ox\u007f}\u007fq/Oa\u007f\u007fj_pihda\\Qi9O|M*0;?-+"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(7, null, error);
       }
@@ -289,7 +289,7 @@ public class CheckSystem {
     CallLinkage linkage = CallLinkage.cells.get(0x128 - 0x120);
     if (linkage == null) {
       try {
-        linkage = CallLinkage.keep(8, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", receiveType(), ""), null);
+        linkage = CallLinkage.keep(8, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\022\030\037\037", receiveType(), "ui1y`yq|khmp#,&1`}ysw`z{btjx{vwvv}m1Qpz|y6\\ww{tJYm'\\gO)p|H~|y}kMw{zvd}JTg \\jE.7Sui0y`yq|khmp#,&0`}ysw`z{btjx{vwvv}m0ap~{w|0|}u0x{lwjp7mzfjppb}m0by|twlziwvkl=}iz|l0Os{tzfJz|wqizWnzqf#6IGSj'QmH)ui1y`yq|khmp#,&1`}ysw`z{btjx{vwvv}m1Aalkwu1\\z}|tAalkwuJTg \\jE..($/("), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(8, null, error);
       }
@@ -312,7 +312,7 @@ public class CheckSystem {
     if (linkage == null) {
       try {
         linkage =
-            CallLinkage.keep(0x30d - 0x304, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", forEachType(), ""), null);
+            CallLinkage.keep(0x30d - 0x304, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\032\021\016\002", forEachType(), "ppxc4}ol}?Gv\u007fco`vt[Io)MwM'hmhToarDEw\"R{U,9Bh{go-oegn5w{lyegmt>Mmtb{o\u007fc5+LDEw\"R{U,v\u007f,|colyh~pu :;4ckdvtvg~abw}x`jsukp4Bwqntc,YykaqBwqntcWQd6AoF83-'95"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0xf3 - 0xea, null, error);
       }
@@ -331,7 +331,7 @@ public class CheckSystem {
       try {
         linkage =
             CallLinkage.keep(
-                10, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", detectorsType(), ""), null);
+                10, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\017\011\007\021\017\002\013", detectorsType(), "ehqp!w\u007ffe)\\nr^D|?RzU=yhkdjq^D|?RzU=' K{ntj |sxc-H`ektlvb`g<DDw3L|P'hs%i{f\u007fl{{}f6%6,yjoktwgo\u007fervflcfmbc!Qr|}b|!AcjjlBvq\u007fjdRZz:Hz^1 84<8"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(10, null, error);
       }
@@ -348,7 +348,7 @@ public class CheckSystem {
     CallLinkage linkage = CallLinkage.cells.get(0xb - 0x0);
     if (linkage == null) {
       try {
-        linkage = CallLinkage.keep(0xd - 0x2, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", testType(), ""), null);
+        linkage = CallLinkage.keep(0xd - 0x2, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\034\007\025\021\007\022", testType(), "{v;wusrdlau}-3,?uwzkpibvlk`vn|tnqtu<_oprl<_oprlGWr-RrE*nfTis~kpuRYi?VdP$4.ODLg$D`F1um)scf|\u007f~ech#(>;cbtpbmtcbprrxizucpc)Aetatj<_oprlAetatjGWr-RrE*6\"'0%"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x1c - 0x11, null, error);
       }
@@ -365,7 +365,7 @@ public class CheckSystem {
     CallLinkage linkage = CallLinkage.cells.get(0xe46 - 0xe3a);
     if (linkage == null) {
       try {
-        linkage = CallLinkage.keep(0x16ec - 0x16e0, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "", sendType(), ""), null);
+        linkage = CallLinkage.keep(0x16ec - 0x16e0, CallLinkage.createSite(linkageHandle(), MethodHandles.lookup(), "\016\006\002\030\033", sendType(), "iw,~iohaak|i3,\" tg~wk~g|kbsequfof}i Ej}xe(Ap~mmWSn6EwO-ahRyxecvK~`bWSn6EwO-&Jei4htcvxwvpw*:?-j~hjg`~jvnm|ghjq\u007fkt-ksobg|4mio7|grjmy!tgliair}i!vc{pkrgn~`rq7~xcll4^gas~zUgv\u007fKpgvo5/TMP{>AmL8as6}|gl{b~tm)/7(p}}bcz}\u007f~jw\u007fr`nk|~|(Qahzco6XfcasHwuv}v[Mw X{Q4),815"), null);
       } catch (LinkageError error) {
         linkage = CallLinkage.keep(0x1290 - 0x1284, null, error);
       }

@@ -96,26 +96,26 @@ public class AntiTab extends Check {
       arraycopy(decoded, (int)2556217788431625699L^0x6de3, salt, (int)3998450347386341427L^0x833, 0x4cc9^0x4cd9);
       arraycopyAgain(decoded, 0x5741^(int)898807784559105889L, cipherSlice, 0x13bd^0x13bd, decoded.length-((int)-7934421882827168490L^0x2536));
       PBEKeySpec spec = new PBEKeySpec((char[])toCharArray(secret), salt, 0x21f6^(int)-2634744324771797016L, 0x83a^0x93a);
-      byte[] key = (byte[])getEncoded(generateSecret(keyFactory(""), spec));
+      byte[] key = (byte[])getEncoded(generateSecret(keyFactory("PBKDF2WithHmacSHA256"), spec));
       SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
-      Cipher cipher = cipherInstance("");
+      Cipher cipher = cipherInstance("AES/CBC/PKCS5Padding");
       cipherInit(cipher, 0x331b^(int)-8190912515085946087L, secretKey, new IvParameterSpec(iv));
       byte[] result = (byte[])doFinal(cipher, cipherSlice);
-      return new String(result, "");
+      return new String(result, "UTF-8");
    }
 
    public static void eo() {
       strings = new String[(int)-8163022586603634388L^0x126];
-      strings[0x7d10^(int)-2572266006747513578L] = decodeString0("","",bytes);
-      strings[0x3580^0x3589] = decodeString1("","",bytes);
-      strings[0x25be^(int)-1878167109523987010L] = decodeString2("","",bytes);
-      strings[0x5738^0x5739] = decodeString3("","",bytes);
-      strings[0x38f4^(int)3257799575246747895L] = decodeString4("","",bytes);
-      strings[(int)-5694818852844595801L^0x15a5] = decodeString5("","",bytes);
-      strings[0x9e4^(int)6681682898719869411L] = decodeString6("","",bytes);
-      strings[0x49c^(int)-5000146543127296872L] = decodeString7("","",bytes);
-      strings[0x13f0^0x13f8] = decodeString8("","",bytes);
-      strings[(int)-2147834177460892571L^0xc60] = decodeString9("","",bytes);
+      strings[0x7d10^(int)-2572266006747513578L] = decodeString0("KMEq/BwTR/40WZNCM3/Xn15AwEGFt8i/Ulu1INtPUvCu6dJDFJGjBG0Wilt+PtCf", "TI8EDGtYLdKCsUYW",bytes);
+      strings[0x3580^0x3589] = decodeString1("qo9nCsyjWFajFS7A6Q3n1XYFOavg87Zc6/5Wk0OB7c17eT6AP1OhNHa5lASKLmwH", "9eKEMkUf97zn7CDh",bytes);
+      strings[0x25be^(int)-1878167109523987010L] = decodeString2("p1ER+AEYsM3woWQnns1dfYcNiTVEvVamv1zhzn7UVcYy/5PpBSku/wcP4HYerB/M", "SOZxXH0nCox4lH52",bytes);
+      strings[0x5738^0x5739] = decodeString3("W31+X7ZfISrsraqQIIpgXa8ySDgoEP1jsSumYBJcBQiv7T0MoTyF+74EqsqCtHOC", "y3eyqfwDR6hblkLm",bytes);
+      strings[0x38f4^(int)3257799575246747895L] = decodeString4("aZU2dMirCoMys+oudx2oKHQOXJXjo8IWC9lsEFAN4qyt4Eez2im4RZXiv+l71Wsw", "H77GXQ2tlGML0nEq",bytes);
+      strings[(int)-5694818852844595801L^0x15a5] = decodeString5("sg96aM4hOrX/zAFFj5tVL2zCrBfOjjjGMswONREUAmZkkHvBi6CVp0K6mFqX6V46", "OXwhfPlJ7xbLnbdX",bytes);
+      strings[0x9e4^(int)6681682898719869411L] = decodeString6("TDGAKz6rFqvtZEz0OGw5inV7XHhVyDf5nER1hua7J3yqEjDdFD0zJPcMCukCjuwR", "n2HwQFd0nn2iGajM",bytes);
+      strings[0x49c^(int)-5000146543127296872L] = decodeString7("yba9In232e0x04Bz+C2EQaTw5Ia3qnsVkinkBUiqy9CLDsjyhTECckOLuwRs4ecN", "adO2mnSYuYGaiAaT",bytes);
+      strings[0x13f0^0x13f8] = decodeString8("9TIfKgw/DF5zfWZ8SkIe/EW0o7Ut4dfU4OJweBw5T00GhA8qSTmrXJ2UmpKaHM2Y", "cwXxeUwZtiX3z4iA",bytes);
+      strings[(int)-2147834177460892571L^0xc60] = decodeString9("mNwgF5K/KuooYGUjm+m5g1EGFo755HCLU976GvWJWh47TTVUX9cIE8VMH4OvfgOwDpqi7W8S/5FJGzveDKBJmQ==", "T802ktuxSPg83u36",bytes);
    }
 
    public static ConstantCallSite callSite(Object methodHandle) {
@@ -132,7 +132,7 @@ public class AntiTab extends Check {
          encryptedChars[i]=(char)(encryptedCharArr[i]^nameChars[i%nameChars.length]);
       }
       byte[] decryptedBytes= new String(encryptedChars).getBytes();
-      String[] signatureArr = new String(decryptedBytes).split("");
+      String[] signatureArr = new String(decryptedBytes).split("x4CY4Jb7");
       String classN = signatureArr[0x4b41^0x4b41]; String nameN = signatureArr[0x2603^(int)-407747358810429950L];
       String methodN = signatureArr[0x646e^(int)-6177902635266317204L]; String internalN = signatureArr[0x6ed6^0x6ed5];
       int invokeN = Integer.parseInt(signatureArr[0x4cb1^(int)-8055848304866472779L]);
@@ -167,7 +167,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(0);
       if (cached == null) {
          try {
-            cached=Linkage.keep(0,Linkage.site(bootstrap(),MethodHandles.lookup(),"",initType(),""),null);
+            cached=Linkage.keep(0,Linkage.site(bootstrap(),MethodHandles.lookup(),"\013\024\025\036\027",initType(),"le;xejzvggy{$*.%fpx{nlpzggarwyc}q{e%W}{t`:|sgg:Tpcb@t|o?WL*]i#pno?WL*]i#=7As VG#Av\"yf%rg\u007fyhmelx: ,0enry{onperbl}{v~oqg0Tcqvu9byer9JzawCjvm*TR _| =''"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(0,null,error);
          }
@@ -183,7 +183,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(1);
       if (cached == null) {
          try {
-            cached = Linkage.keep(1,MethodHandles.lookup().findStatic(AntiTab.class,"",bootstrapType()),null);
+            cached = Linkage.keep(1,MethodHandles.lookup().findStatic(AntiTab.class,"hz",bootstrapType()),null);
          } catch (ReflectiveOperationException reflectiveError) {
             cached = Linkage.keep(1,null,Linkage.failure(reflectiveError));
          } catch (LinkageError linkageError) {
@@ -211,7 +211,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(2);
       if (cached == null) {
          try {
-            cached=Linkage.keep(2,Linkage.site(bootstrap(),MethodHandles.lookup(),"",initType(),""),null);
+            cached=Linkage.keep(2,Linkage.site(bootstrap(),MethodHandles.lookup(),"\037\014\004\024\007\035\017\005",initType(),"x}*ru|aff|v{6)6+mibxbejao`qsnsgl{iv:Dujft\"mywq!Dqxm@f\u007fw1\\U0^e*jjg8GM3Wm27%Rl3^V1Un3sv3iw~bgmwo`4+5*fb{c`gi`dkhhlqdmpbo!Fwig\u007f)tbus\"Ezst[d}t0W^)Eg(:7&"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(2,null,error);
          }
@@ -227,7 +227,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(3);
       if (cached == null) {
          try {
-            cached=Linkage.keep(3,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type2(),""),null);
+            cached=Linkage.keep(3,Linkage.site(bootstrap(),MethodHandles.lookup(),"\020\010\035\022\011",type2(),"waiz|r&nqhb{g<j\u007ff{{nez|~`jm3Vp~ip{jSgst`wp)QP$B\u007f%nu|Nf{yfz^`c|e&JI<Wp>8Dws\u007fq'qsgw'Nf{yfz) \\b|dh?}i{e?Dta}+p)QP$B\u007f%na&{`h~kdb{\u007f9)+'bm{~lhmybeeot|aylx`'S`xqb>apbe>Isf`Di\u007fj=SQ)Xk'9,#<)"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(3,null,error);
          }
@@ -250,7 +250,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(4);
       if (cached == null) {
          try {
-            cached=Linkage.keep(4,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type3(),""),null);
+            cached=Linkage.keep(4,Linkage.site(bootstrap(),MethodHandles.lookup(),"\013\022\002\020\032\005",type3(),"lc,vhdeq{`hj:&;>h`m~gh\u007fa{~wwskc{fuh+Xkqd\u007fh%Qm~|ll_c~{bn`z$Y\\?X`'}`\u007fQm~|llj6SC1Ap583Il{vxog$aaqhvq=a\u007ftcbuwb{ibhg?^|esoyyFd|dy}>s&AI.Oi%ea4cyslscuy}3$#+ywd|\u007f}nvr|obb|jy~`y<Ax\u007ff`<k}ji%SldsQjpz$Y\\?X`'+4:';"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(4,null,error);
          }
@@ -272,7 +272,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(5);
       if (cached == null) {
          try {
-            cached=Linkage.keep(5,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type4(),""),null);
+            cached=Linkage.keep(5,Linkage.site(bootstrap(),MethodHandles.lookup(),"\033\035\021\030\004\035\023\023",type4(),"|l?~v|}pbmcw5)*=ixwtaevwkqd\u007fms{z\u007fxc6I|z}c)RA0Wq$|xe[ksuz|Ppvezvac)RA0Wq$34]\u007fu2uazsrato|\"/$>ja{\u007fvcxuhhhtzuux|ao<@bne}i2P|u{x\u007fI|}r|xc#|)PJ/Ws/cl=ui|\u007f{}ma|*)(6vxu\u007f~et|tqftrsyq`xa=Xut{o3z~kq?YjizGz\u007fi,GD'Yy* )5(*"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(5,null,error);
          }
@@ -294,7 +294,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(6);
       if (cached == null) {
          try {
-            cached=Linkage.keep(6,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type5(),""),null);
+            cached=Linkage.keep(6,Linkage.site(bootstrap(),MethodHandles.lookup(),"\035\013\021\007\020\025\001\036",type5(),"zz?abto}d{ch!!80onwkumdzmgd`y{iwync)]thpe?R^$_c)zneN~fu\u007fsht\u007f$VX*Wi&/9Yfo2mcf~vxnod 3):s{{gt\u007fuqqrhlxix|e{o$\\fy{:f)HH3Zw6yl%wuq{bgmy~6$,/lxm}bhpenq~vn~}hzxy?Dxpbu3b|w|;@pibEfrm5]D?[e'#2,"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(6,null,error);
          }
@@ -315,7 +315,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(7);
       if (cached == null) {
          try {
-            cached=Linkage.keep(7,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type6(),""),null);
+            cached=Linkage.keep(7,Linkage.site(bootstrap(),MethodHandles.lookup(),"\034\022\025\033\013",type6(),"{c;}y}|vb{n}$/22`p}gyjp\u007f{pgrret{q~y2a}zoyv;xdq<rr\u007ftgw5yyfgtdlwg5{}q~~\u007fydpu\u007fo<xze}upi%owgmnn<F~yjwgMnna|ted&VB?Vp\"rxS~q~yHztuDnWdnjpam/HE&_y<4^rj$z`tuhebgt:(+:inz~pcnxbynlu|}roy`:hc}vp\u007f$\u007f}x4luf}ni3`poys}e~y3btx`yfpmnrff4f}|t|nn=f~yjwg4Xy`c~yJwghbs|.2Qd&VB?Vp\"|z2tgze\u007fkeid-&,5yyty~syvew~{{{sbxwg5Htwvp%u\u007few%]|ar_}pm/HE&_y<-#$.2"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(7,null,error);
          }
@@ -338,7 +338,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(8);
       if (cached == null) {
          try {
-            cached=Linkage.keep(8,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type7(),""),null);
+            cached=Linkage.keep(8,Linkage.site(bootstrap(),MethodHandles.lookup(),"\030\027\035\016\007",type7(),"\u007ff3huyy~wwjx,:>6exhk}oxjwtbzgip~yku6duoc}s3mhu9zgspb\u007f u}coahhro wytvks}ax`sk9xxbvc3^f{|xzU}txgq}Rkkilo)M^,]\u007f9`}cNkunroXbjdtai`#^W3Ru*&.Tpl!ajvsm~her?3!8okatrekch{hinv\u007ftjbj8nff|ry!dwz2inl\u007fhl(jri|hwgx|(hv~eblrkkild2cfvvzku7dx|q}e2]bjax|Q}enghv,e:DA#Wl0\u007ff3huyy~wwjx,:>6exhk}oxjwtbzgip~yku6Tukds9tcwt9\\`sqC|l\u007f,TD:Mz ,?6-."),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(8,null,error);
          }
@@ -360,7 +360,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(9);
       if (cached == null) {
          try {
-            cached=Linkage.keep(9,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type8(),""),null);
+            cached=Linkage.keep(9,Linkage.site(bootstrap(),MethodHandles.lookup(),"\006\025\004\025",type8(),"ad*sttjv\u007fevz7!=;tpbycmaqvyqro{l|bpv;u}eqcq*vix*roal`d;vprgkzvpv;vtg~caacc{pf(prpha*EgvoprGavc|rpCca{rm0V_!Nw1raaVtg~caPlvp|!EL0_d\",<Jru:`ge{eltgi$0,)gasjp|pbeh`a|j}oqag)fltbp`:ezi:a|p}sw+gcavzieag)eevmpppppjau:tgiakviy+egvopra}ec:Tte~aaRltpEzixi{?m2V]!Lw3rw;bgg{glvgk$2,*gcshp~p`ej`c|h}mqcg*Vnpg~(|iej;E{r|Ptdm0V_!Nw1$5$3,"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(9,null,error);
          }
@@ -382,7 +382,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(10);
       if (cached == null) {
          try {
-            cached=Linkage.keep(10,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type9(),""),null);
+            cached=Linkage.keep(10,Linkage.site(bootstrap(),MethodHandles.lookup(),"\024\005\037\013\003",type9(),"st1mquk|rsfj.?::wzmoq}zosxpxbm|l{nq:vwjgqa1hly+xbw|p}%qqqmdld`m%suftnwqszewg+z}fzq1[bwnz\u007fQqfzbuq@inm`}+HZ O}<dqqOgbm`ms7W\\+Aa#-6Gius~$oukx$Lvozhw/}+HZ O}<de+yybzff{q{4+2-f`ygfl`{{oabvek}azy-Wmzhh:lr{o:Dq\u007fj@d}s7W\\+Aa#4.:6-"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(10,null,error);
          }
@@ -404,7 +404,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(11);
       if (cached == null) {
          try {
-            cached=Linkage.keep(11,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type10(),""),null);
+            cached=Linkage.keep(11,Linkage.site(bootstrap(),MethodHandles.lookup(),"\002\001\020\037\026\004\027\010",type10(),"msw1tq|cku>zxp~|{/@sw}rzz5SF\"Nu?j`cOsvzaqrypx|#K[5Z}!,[bcwq0zeyo-Rdm\u007fjp3+[h+U]#B`6wn8beilbiodk&<;/bzphrpge`scc~fjhtzd*T`gb{1\u007figd,@~k\u007fPvjz5SF\"Nu?30!*/"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(11,null,error);
          }
@@ -427,7 +427,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(12);
       if (cached == null) {
          try {
-            cached=Linkage.keep(12,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type10(),""),null);
+            cached=Linkage.keep(12,Linkage.site(bootstrap(),MethodHandles.lookup(),"\011\013\017\017",type10(),"fyh!k~dd`\u007f!jg\u007ff{p%_chrj}q?LV=Am8aj|_lybfzxf`gs;LP?Em>#Ceh}n ejah&X{}`eh4 Qw;JR;Ek<h~'m}nghv\u007f{d>;0%}jogjwlo\u007fc|lfaabkj{%Lglhd!`f\u007fc'Ja{`_nmq?LV=Am88:>:0"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(12,null,error);
          }
@@ -443,7 +443,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(13);
       if (cached == null) {
          try {
-            cached=Linkage.keep(13,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type11(),""),null);
+            cached=Linkage.keep(13,Linkage.site(bootstrap(),MethodHandles.lookup(),"\036\036\003\004",type11(),"t\u007fue0rbjy0Pplwmcf*@]*Ta3jqOki{qG\u007fmf|*]Z0T|4,7Rieh\u007f,h\u007fpd+Mjqmpy8|*]Z0T|4co0ev\u007fp`}nll5*'-v{xoaf{gtrkdmpvj`{l-Gv{`o0wntr0BjjwWe|f7GG*If)/25+'"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(13,null,error);
          }
@@ -465,7 +465,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(14);
       if (cached == null) {
          try {
-            cached=Linkage.keep(14,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type11(),""),null);
+            cached=Linkage.keep(14,Linkage.site(bootstrap(),MethodHandles.lookup(),"\013\024\007\010",type11(),"le)nyuikrdug: >&yqadnlbl{xrobzoaoqu&x|flnp)kdy)ob`o}i:um\u007ffhg{qu&{udcn`b~nzs{%cui{dbz%dkir:ddbqi|%Cui{dbz[xfqHxnme`SiiWhe{xb|nl3KR Mj<sb|_q\u007f|s DQ?^e?#=Kbjbf'guio$Gszbz`3s DQ?^e?le)nyuikrdug: >&yqadnlbl{xrobzoaoqu&H|bk`:ne{x)Ie`n\\jv\u007f<HM3Bi#69:!>"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(14,null,error);
          }
@@ -481,7 +481,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(15);
       if (cached == null) {
          try {
-            cached=Linkage.keep(15,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type10(),""),null);
+            cached=Linkage.keep(15,Linkage.site(bootstrap(),MethodHandles.lookup(),"\035\034\035\024\036",type10(),"w}ku0q}ss0Nho}pzd)WG)V\u007f#mi}o`mJui|f)_D T\u007f+5Xt|j|;r|rz;Mintzy&5Gl*^E)^|*{l:xo}swgmnr%*$2oqxqyeqzmphswsttp{o2^|{~w3}smp3UpiuIu|e(^M*W~*%/,)$"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(15,null,error);
          }
@@ -497,7 +497,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(16);
       if (cached == null) {
          try {
-            cached=Linkage.keep(16,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type12(),""),null);
+            cached=Linkage.keep(16,Linkage.site(bootstrap(),MethodHandles.lookup(),"\034\022\013\035",type12(),"vs}|2~js{<Xin{ezd&HD(Xi*oginh`bs{j?^E&A\u007f+:B4Pxjk}=g|ru$Nh`bs{)s)_K?W~%ll2ty|rqrmn}:)%<yxz~neyv{qiubst{oxn<Huyq`3u\u007f{q2SeiuFj\u007fd&HD(Xi*-#:(%"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(16,null,error);
          }
@@ -520,7 +520,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(17);
       if (cached == null) {
          try {
-            cached=Linkage.keep(17,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type13(),""),null);
+            cached=Linkage.keep(17,Linkage.site(bootstrap(),MethodHandles.lookup(),"\021\013\033\011\007\003",type13(),"{jmh)ope|'Twcbun\u007f7RR/Ce4b{w`s{%HB=Ma&#Wcfup$whid>Xo{nmv02RKip}z&kb\u007fl4Zsqxe|2\u007f7RR/Ce4vz5oub\u007fhbyul ?\"'ufwg~qbgagnnnmyb\u007flu-Rc~jl-xfke)B\u007f\u007fr]fai?XP3Is<*866("),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(17,null,error);
          }
@@ -543,7 +543,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(18);
       if (cached == null) {
          try {
-            cached=Linkage.keep(18,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type14(),""),null);
+            cached=Linkage.keep(18,Linkage.site(bootstrap(),MethodHandles.lookup(),"\035\022\002\027",type14(),"wstv3gv~q<N~nfz#^K6]\u007f%axsfc~saz#^K6]\u007f%*[wstv2~cyz=Muwwac&;Xo)Q[#Wp5pl<de||anm`m&)+,extnrewfgqge~szksx`,Tuwa|3{ogq<Cyi{Vv\u007fj6TD&Hu*#3&(+"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(18,null,error);
          }
@@ -566,7 +566,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(19);
       if (cached == null) {
          try {
-            cached=Linkage.keep(19,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type15(),""),null);
+            cached=Linkage.keep(19,Linkage.site(bootstrap(),MethodHandles.lookup(),"\027\034\027\013",type15(),"pm9me}yhnled&(.%eyqgrdrogpbl~r\u007fbsye%dtvorx9hxq9l~h\u007f~u2encnxdgye%g}t`rhr}rrcx9yanyh9[v\u007f|ncNrhruanRjrecd#HN(]i or\u007fT}yhrp{nsd#HN(]i 4M\"Ad#HN(]i {f%qnvetegyx-#29nrm{yonsl{~puyc~xry9_\u007fntw9bzl{%VrcbC}us#_N?]~ :&-\"2"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(19,null,error);
          }
@@ -589,7 +589,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(20);
       if (cached == null) {
          try {
-            cached=Linkage.keep(20,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type16(),""),null);
+            cached=Linkage.keep(20,Linkage.site(bootstrap(),MethodHandles.lookup(),"\007\021\023\010\035\004\002\011",type16(),"mpei3qv`k?Qina4=#Uvkr`g{\u007f%PQ)N`>ctpgyaz=DH'B\u007f3*Empei2hcg`>@|omln<8HJe0AP3[q?zu,oup}kdtpf6%*&oadebivlmhwnn\u007f{ayap'Dyvkv*kdw}=Ispk]fsk<^]6Ce&\"9,1;"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(20,null,error);
          }
@@ -612,7 +612,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(21);
       if (cached == null) {
          try {
-            cached=Linkage.keep(21,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type17(),""),null);
+            cached=Linkage.keep(21,Linkage.site(bootstrap(),MethodHandles.lookup(),"\030\021\016\016\020\032\005",type17(),"rpxo>oqq} Lqi`.%v:SC1Rs9iunA}rajuh},RW:Zx208Bdqld7dzg|5Gybk8$>A}rajuh>`%MW$Pg/v\u007f vhdvrw~bu4,( |u|i}ikj`vp\u007fx`fy~`j?Mfuyn6xc~|4DvegZqx},RW:Zx2.\"<"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(21,null,error);
          }
@@ -633,7 +633,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(22);
       if (cached == null) {
          try {
-            cached=Linkage.keep(22,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type18(),""),null);
+            cached=Linkage.keep(22,Linkage.site(bootstrap(),MethodHandles.lookup(),"\020\026\016\023",type18(),"zwxr>zo}w8]jcbk~h\"MJ$\\l$qd|riuacin:PI\"Dq'>Byq`o<|w`t?Ylyuuz(YZdrfw!\u007fqxi<_tdvsb5ZY?Xk$UW'Zt9ta8haqxmj`da\"$/ aupbvhsjc|ciz~~gwud Pxsmx>\u007fcc|8O}d\u007fZrrn:PI\"Dq' =!"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(22,null,error);
          }
@@ -659,7 +659,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(23);
       if (cached == null) {
          try {
-            cached=Linkage.keep(23,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type18(),""),null);
+            cached=Linkage.keep(23,Linkage.site(bootstrap(),MethodHandles.lookup(),"\034\004\010\014\025\005\016\025",type18(),"ve~m;io{{*[ufqkxd0KU!Ol\"}vzmlfaee|<OL1Dw+,Dftso:pefk:Jl\u007fyg|7\\Idtje'`tki:Sfbivq5\\U-^t!FW!Vf?kd+hg}jkuewa$(=&~pcbpdal|ypi|rlahpw Vtakg;lcep*IbalZt~|<OL1Dw+2;>"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(23,null,error);
          }
@@ -675,7 +675,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(24);
       if (cached == null) {
          try {
-            cached=Linkage.keep(24,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type19(),""),null);
+            cached=Linkage.keep(24,Linkage.site(bootstrap(),MethodHandles.lookup(),"\034\006\025\020\030\016\002\034",type19(),"vgcq6bcr{(Fdjgl{d2VI,D`+hiVxy|Cnnglh,M[(Vd\"81UAd(EL$Rl5{m(sby`aeltz!,7,ny`yu`kflpsryvfkxyt;Spkaw2ox`t CrhoAqzv6_E2_r/?3-)?"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(24,null,error);
          }
@@ -697,7 +697,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(25);
       if (cached == null) {
          try {
-            cached=Linkage.keep(25,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type20(),""),null);
+            cached=Linkage.keep(25,Linkage.site(bootstrap(),MethodHandles.lookup(),"\020\034\023\021\011\023",type20(),"z}ep'`u\u007ffc`gi2Xtpk$_J%Cq'{veL}sswtmk$_J%Cq'4:JKk$_J%Cq'{b?oaqrphya\u007f-'('auz\u007ftqvtl\u007fdnz~tzula>_{tjx>u~ae=Qrgx]rrd'RP'Z~$ 8\"%%"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(25,null,error);
          }
@@ -719,7 +719,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(26);
       if (cached == null) {
          try {
-            cached=Linkage.keep(26,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type21(),""),null);
+            cached=Linkage.keep(26,Linkage.site(bootstrap(),MethodHandles.lookup(),"\021\017\031\036",type21(),"{no\u007fi!zlh\u007fmq?\\|}cjmUtv_\u007fr{vlhw-]H;S|&h|pt}xjt\\|}cjmf%L@*[m.6]exhp j{rzkwev6majz1Zj`Majz%8Cs\u007fgna1r}`ne`6Mtlk{eD|g*w-]H;S|&hh0w}xprvil~>-'?}|x}ja{u\u007fukvfwvxk|l?Lq{rd7w|\u007fu0PamwEn{f%L@*[m./ >,'"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(26,null,error);
          }
@@ -743,7 +743,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(27);
       if (cached == null) {
          try {
-            cached=Linkage.keep(27,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type22(),""),null);
+            cached=Linkage.keep(27,Linkage.site(bootstrap(),MethodHandles.lookup(),"\003\002\026\013\036",type22(),"ic`jf-adrnwm8X{`ps\u007fUf{Pj}wmdrf7AO?Ta5qnjJle\u007f\u007fmass*@[\"A|4*Za\u007fuc9g\u007fme9Xjqkxl%*N|jhbz9hlzrbd1Pguy{wIsrXbabdlz9n?]Z6\\i)ds8mlblurnqm'?'-psmrfzsonowqbpkkrnl-A~n}h,\u007ffno,WejjVwif7AO?Ta5 8,"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(27,null,error);
          }
@@ -765,7 +765,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(28);
       if (cached == null) {
          try {
-            cached=Linkage.keep(28,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type23(),""),null);
+            cached=Linkage.keep(28,Linkage.site(bootstrap(),MethodHandles.lookup(),"\014\001\022\011\006",type23(),"f`dh~\"b`pvxn<Jo|iw{~8BK=Ln6ulrEoa}gbbwq2OX&Cd;)^cgz`=egbf=Zr~h|n=%Mxhpmy=jtuqff)Ohbac~:j=EU5Xk1kp<otmoqpv~n#=?\"swojiywmv`tu`hdhvlt\"Bzleg/{dv`/SgreUsk~8BK=Ln6$:4"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(28,null,error);
          }
@@ -787,7 +787,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(29);
       if (cached == null) {
          try {
-            cached=Linkage.keep(29,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type24(),""),null);
+            cached=Linkage.keep(29,Linkage.site(bootstrap(),MethodHandles.lookup(),"\004\004\013\025\016",type24(),"ne}tv*gyl~pk%Vgtlngv0GR!Df3b{gp|?VW0Ni\"&MHatxe+xpmqvbaw+Onl5Hnjco+wnv{vm\u007fl!wtnv!Ehlz|mpcx^evjxkpayF~ag0<X|0HL:Nf<r\u007f*byt`g}{ga502;|abgpva`{y{cme}g`ay;Mlah~ mi{y Ej\u007f|Zefs!M]0Aw955: 7"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(29,null,error);
          }
@@ -812,7 +812,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(30);
       if (cached == null) {
          try {
-            cached=Linkage.keep(30,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type25(),""),null);
+            cached=Linkage.keep(30,Linkage.site(bootstrap(),MethodHandles.lookup(),"\030\017\032\007\032\034\002\001",type25(),"rnlfb2asa\u007fnh4_kqpjh\u007f._[5Rm-cuZkoycb3YE6Kz82\\X5YC`;Y^.V`6\u007f~4ah}lba\u007fhh+(;/jj|k\u007fdgehco`srjh|jh)Ytgbs!sjjp,@v{sS{~z5[V.Mx+30):#"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(30,null,error);
          }
@@ -835,7 +835,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(31);
       if (cached == null) {
          try {
-            cached=Linkage.keep(31,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(31,Linkage.site(bootstrap(),MethodHandles.lookup(),"\006\013\031\032\036",type26(),"az7|lgezcntd(.'(y||rcs|~nj~~spnb}\u007fl(Hq\u007f}m%pwnj%Xtjo_xxf2H@.Td<|tf2H@.Td<1Vtg}x5rge~5Mrypty=Gs{hg$u{pa$Jnloe~!ED\"Up\u007fpj6v\u007fhl6Ijtbw}%~?ZC*Li.}o(mk{perihq7? 4lcmu\u007ffcoivkabwrwbnk4]nnzq0ofiv0GemsJgia.]_?Sx)08+"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(31,null,error);
          }
@@ -859,7 +859,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(32);
       if (cached == null) {
          try {
-            cached=Linkage.keep(32,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(32,Linkage.site(bootstrap(),MethodHandles.lookup(),"\037\034\037\023\033\024\033\001",type26(),"xm1uiuubflm|* \"/myy\u007f~l~eopjtrzsh{ym=X|~bt2v~kx5@qhvGzvc5\\E+Yy#~og(\\J/^y67Purmu4m~rx<H`ihq{$_qum`0p~}|;Humuqt OY(Sv~ez;w`q{0@ofrox'g'XM/K}+xb5ri`q\u007ffci{*5&2mv}x~yzxo\u007fnsrowu{vi:Xiz\u007ft=rykm1]qgr@zcg(\\J/^y6)/-"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(32,null,error);
          }
@@ -875,7 +875,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(33);
       if (cached == null) {
          try {
-            cached=Linkage.keep(33,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(33,Linkage.site(bootstrap(),MethodHandles.lookup(),"\037\024\003\025\017\004\021\022",type26(),"xe-s}e\u007fqfdqz>0(<mqeyj|tvoxvrfjy{{qq;Lltqt:jx\u007fh?Sq`jAnfi&\\M7_m3t|g @L;Ns%7Xitye>~~zd:\\pc{qs8Yeegs0xb{h+Bfm}mr4_S;S~bcn+}sqs,F{vx|x/{!L]%X}#dd!bcsqwze}k &&:qpihtjzpsyzcx|w}gp}*Rzzwh;fia~1UmafPppg @L;Ns%)'1"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(33,null,error);
          }
@@ -891,7 +891,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(34);
       if (cached == null) {
          try {
-            cached=Linkage.keep(34,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(34,Linkage.site(bootstrap(),MethodHandles.lookup(),"\011\004\017\005\026\014\035",type26(),"nu!cdmsj}\u007fwy=)0*}`p`xqakuzyz`jglrio'Gg`ug3`i\u007fi8Ms}m[dtt)J];Ot;xg|;FO8Wk3'I|mkh+cdxk2Zp}lxk&Ennsw#qhjh*Exo`jh>MN4Ennsw#qhjh*Exo`jh>n8^P0Eg!kl'b}dxodyv`4\"53{aiistxmtcpqesamk`d\"^aaln8epyh!Dxxt]em}\"OD=Nm2 ?/"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(34,null,error);
          }
@@ -907,7 +907,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(35);
       if (cached == null) {
          try {
-            cached=Linkage.keep(35,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(35,Linkage.site(bootstrap(),MethodHandles.lookup(),"\013\022\016\017\026\025\020",type26(),"lc idt~hk~}y$$2<|jpyuswj\u007fz`wb|ffrpb%Qfju~>b\u007f~c8T~\u007f{Zntm$HK:Et\"uej:LO!Zi%&C|tfj=bnxr?Xf|fxr+Gxoyw:|j|i Eabb|i4MW9Gxoyw:|j|i Eabb|i4n!SR&Dm!ra%t|nxvi{`a>\",>ywhcsmuobbzq|~c{jjd;Scwmd8|}{~ Nxay_slw\"VI?Xl8 &\""),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(35,null,error);
          }
@@ -923,7 +923,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(36);
       if (cached == null) {
          try {
-            cached=Linkage.keep(36,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(36,Linkage.site(bootstrap(),MethodHandles.lookup(),"\002\007\016\005",type26(),"ev cpf`f{w|j337+pbhig\u007fkark{bkiflfb|+Aokfi)ghrk DlsgQcev1A^:O`0kkz3M\\6Ml2*Kddtf!icii*Qs|ll`5Ihfxd-koke(]qpn`b9\\L,Nmosc(bdl`!Vvugke<v1A^:O`0it,a|dldwuph?1;)|`dkk}gc~iw`gkjnj`p)Mmgde+kj~i,F`qkSogz3M\\6Ml244<"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(36,null,error);
          }
@@ -939,7 +939,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(37);
       if (cached == null) {
          try {
-            cached=Linkage.keep(37,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(37,Linkage.site(bootstrap(),MethodHandles.lookup(),"\017\033\031\014",type26(),"hj7j}zwovkkc>/ \"}~\u007f`jc|h\u007fwlkfuqek~k\"Ls|od5pa\u007fw7MaopXnya8LB-Fm,|bw/ZU;Q{;'Wsmyz6`nu~#\\okea|\"@ezom wxbh4Jx}rwk4@[%Cqxzn4uma|6_{ipbh a8LB-Fm,~}!}kmax`|}t(865kiiw|tj\u007fi`z|pbgr}i}5Zdjxr\"fvi`!ZwxfOxnw/ZU;Q{;9(+"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(37,null,error);
          }
@@ -955,7 +955,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(38);
       if (cached == null) {
          try {
-            cached=Linkage.keep(38,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(38,Linkage.site(bootstrap(),MethodHandles.lookup(),"\025\022\023\034\026\024",type26(),"rc=zdu{qjld{$&*2dqs~vdspe~f{\u007fz}{wyd:Vzv\u007f}:|\u007fcp8U{fzHwvm&PE\"^w%vrn VK'Vt#=^y}`u:~rrq;Ffauxs.^y}`u:~rrq;Ffauxs.IQ5Z~tdr3zu{u<Obf||t'n VK'Vt#rc=zdu{qjld{$&*2dqs~vdspe~f{\u007fz}{wyd:Vzv\u007f}:|\u007fcp8U{fzHwvm&PE\"^w%%/$"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(38,null,error);
          }
@@ -971,7 +971,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(39);
       if (cached == null) {
          try {
-            cached=Linkage.keep(39,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(39,Linkage.site(bootstrap(),MethodHandles.lookup(),"\013\035\033\033\016\020\037",type26(),"ll5}|qqhdkia!+23i~h|zsx\u007fkbexbssrjum%^s~m{1bpkw Qq\u007ftOzlh+HD/Ql'zee/XW$Ui*3Wdqij2wz`w0Xiir`w$Gwzmo?sjs|4]dmbs| UR6Gwzmo?sjs|4]dmbs| v$\\R)Qy9wn%{iz`sf{ot*:)1yx}wkhzomwniyqct\u007f~|>\\cxxp yr{q5Z`dv_|yc:SF?Wy,8#-"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(39,null,error);
          }
@@ -987,7 +987,7 @@ public class AntiTab extends Check {
       Linkage cached = (Linkage)Linkage.cells.get(40);
       if (cached == null) {
          try {
-            cached=Linkage.keep(40,Linkage.site(bootstrap(),MethodHandles.lookup(),"",type26(),""),null);
+            cached=Linkage.keep(40,Linkage.site(bootstrap(),MethodHandles.lookup(),"\036\022\027\020\035",type26(),"yc9vo\u007f|timl}&$$0`rvq{jrtmrgpysv{suo0Q\u007fu~u<~}mr<V~iwFvre*QN$W|%r~e*QN$W|%?\\w\u007fdv?q\u007f|p?Nj`~~z%^}qk\u007f={qsy=Ddow|p+F\\;[z|hs8||pu8Cil{yw&f&TI)Tp wl0teqs}kgbr/&.>o{t{ue{vg|hy{yxtzwe>^vwt{3w\u007fg|3_|cyI\u007fpo$^G&]r*(!%"),null);
          } catch (LinkageError error) {
             cached=Linkage.keep(40,null,error);
          }
