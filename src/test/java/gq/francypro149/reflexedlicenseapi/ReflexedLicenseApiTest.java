@@ -1,5 +1,6 @@
 package gq.francypro149.reflexedlicenseapi;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,23 +10,26 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import gq.francypro149.reflexedpluginhider.TestServer;
+import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.PacketEvents;
 
 class ReflexedLicenseApiTest {
 
     @Test
-    void theLicenceServerRefusesTheKeyAndThePluginEndsDisabled(@TempDir Path root) {
+    void theStartAsksForTheLicenceAndTheRefusalDisablesThePlugin(@TempDir Path root) {
         TestServer server = new TestServer("1.20.4", root, false);
-        ReflexedLicenseApi.connect(server.plugin);
-        ReflexedLicenseApi.getLicense(server.plugin, "any-key");
+        server.plugin.markEnabled(false);
+        server.console.enable();
         assertFalse(server.plugin.isEnabled());
+        assertTrue(server.output().contains("[Console] \u00a72[Security] \u00a7aConnected to the licence server."), server.output());
         assertTrue(server.output().contains("[Console] \u00a74[Security] \u00a7cLicence refused"), server.output());
+        assertEquals(0, PacketEvents.getAPI().getEventManager().getListenerCount());
     }
 
     @Test
     void anUnknownUserIsToldToThePlayer(@TempDir Path root) {
         TestServer server = new TestServer("1.20.4", root, false).run("join Alex");
         ReflexedLicenseApi.connect(server.plugin);
-        ReflexedLicenseApi.getUser(server.console.getServer().getPlayer("Alex"), "Alex");
+        ReflexedLicenseApi.getUser(server.player("Alex"), "Alex");
         assertTrue(server.output().contains("[Alex] No such user on the licence server."), server.output());
     }
 }
