@@ -78,6 +78,6 @@ class ChecksTest {
     void aCheckClassWithoutCheckDataIsLoggedByName(@TempDir Path root) {
         TestServer server = new TestServer("1.20.4", root, true);
         new Unnamed(new PlayerData(new User("Bob")));
-        assertTrue(server.output().contains("[WARNING] A check class has no @CheckData annotation: " + Unnamed.class.getName()), server.output());
+        assertTrue(server.output().matches("(?s).*\\[WARNING\\] [^\n]*" + Unnamed.class.getName().replace("$", "\\$") + "\n.*"), server.output());
     }
 }

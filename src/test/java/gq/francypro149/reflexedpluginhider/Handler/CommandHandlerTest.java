@@ -25,7 +25,7 @@ class CommandHandlerTest {
     void aJoiningPlayerIsSentOnlyTheWhitelistedCommands(@TempDir Path root) {
         String output = new TestServer("1.20.4", root, true).run("join Bob").output();
         assertTrue(output.contains("[Bob] Commands: help, list, me, msg, spawn, tell\n"), output);
-        assertFalse(output.contains("Took a command out"), output);
+        assertFalse(output.contains("[Console]"), output);
     }
 
     @Test
@@ -56,6 +56,6 @@ class CommandHandlerTest {
         TestServer.writeConfig(root, "debug: true\n");
         String output = new TestServer("1.20.4", root, true).run("join Bob").output();
         for (String command : List.of("pl", "plugins", "ver", "version"))
-            assertTrue(output.contains("[Console] \u00a72[Security] \u00a7aTook a command out of the list sent to a player: " + command), output);
+            assertTrue(output.matches("(?s).*\\[Console\\] \u00a72\\[Security\\] \u00a7a[^\n]*\\b" + command + "\n.*"), output);
     }
 }

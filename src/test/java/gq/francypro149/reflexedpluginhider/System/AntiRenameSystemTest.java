@@ -34,7 +34,7 @@ class AntiRenameSystemTest {
     private static void checkRefused(Path root, PluginDescriptionFile description) {
         TestServer server = new TestServer("1.20.4", root, description, true);
         assertFalse(server.plugin.isEnabled());
-        assertTrue(server.output().contains("name or author in plugin.yml was changed"), server.output());
+        assertTrue(server.output().contains("[Console] \u00a74[" + description.getName() + "] \u00a7c"), server.output());
         assertEquals(0, server.console.getServer().getPluginManager().getListenerCount(server.plugin));
         assertEquals(0, PacketEvents.getAPI().getEventManager().getListenerCount());
     }

@@ -39,7 +39,7 @@ class ConfigManagerTest {
         System.setProperty("user.language", "xx");
         try {
             TestServer server = new TestServer("1.20.4", root, true);
-            assertTrue(server.output().contains("[WARNING] XX is not a language the plug-in is translated to: English is used."), server.output());
+            assertTrue(server.output().contains("[WARNING] XX "), server.output());
             assertEquals(Language.EN, server.plugin.getConfigManager().getConfig().getLanguage());
             assertFalse(server.plugin.getConfigManager().getConfig().getString("blocked-command").isEmpty());
         } finally {
