@@ -21,7 +21,6 @@ import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packeteve
 import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.event.PacketReceiveEvent;
 import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.event.PacketSendEvent;
 import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.event.UserDisconnectEvent;
-import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.manager.server.ServerManager;
 import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.manager.server.ServerVersion;
 import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.protocol.ConnectionState;
 import gq.francypro149.reflexedpluginhider.shaded.com.github.retrooper.packetevents.protocol.packettype.PacketType;
@@ -64,7 +63,7 @@ public class Console {
         });
         Logger.getLogger("org.mongodb.driver").setLevel(Level.WARNING);
         Bukkit.setServer(server);
-        PacketEvents.setAPI(new PacketEventsAPI(new ServerManager(this.version)));
+        PacketEvents.setAPI(new PacketEventsAPI());
         LicenceServer.start();
     }
 

@@ -7,17 +7,12 @@ import java.util.logging.Logger;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public final class Bukkit {
     private static Server server;
 
     private Bukkit() {
-    }
-
-    public static Server getServer() {
-        return server;
     }
 
     public static void setServer(Server server) {
@@ -30,10 +25,6 @@ public final class Bukkit {
 
     public static BukkitScheduler getScheduler() {
         return server.getScheduler();
-    }
-
-    public static PluginManager getPluginManager() {
-        return server.getPluginManager();
     }
 
     public static ConsoleCommandSender getConsoleSender() {

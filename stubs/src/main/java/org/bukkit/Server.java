@@ -54,10 +54,6 @@ public class Server {
         output.accept(line);
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public Collection<? extends Player> getOnlinePlayers() {
         return Collections.unmodifiableCollection(new ArrayList<>(players.values()));
     }

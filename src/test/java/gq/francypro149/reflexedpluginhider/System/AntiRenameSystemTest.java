@@ -27,8 +27,8 @@ class AntiRenameSystemTest {
 
     @Test
     void aRenamedPluginWarnsAndDisablesItselfWithNoListeners(@TempDir Path root) {
-        checkRefused(root.resolve("renamed"), new PluginDescriptionFile("Guard", "1.0", Main.class.getName(), List.of("francypro149")));
-        checkRefused(root.resolve("author"), new PluginDescriptionFile("Security", "1.0", Main.class.getName(), List.of("someone")));
+        checkRefused(root.resolve("renamed"), new PluginDescriptionFile("Guard", Main.class.getName(), List.of("francypro149")));
+        checkRefused(root.resolve("author"), new PluginDescriptionFile("Security", Main.class.getName(), List.of("someone")));
     }
 
     private static void checkRefused(Path root, PluginDescriptionFile description) {

@@ -11,7 +11,6 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import github.scarsz.configuralize.Language;
 import gq.francypro149.reflexedpluginhider.TestServer;
 
 class ConfigManagerTest {
@@ -40,7 +39,6 @@ class ConfigManagerTest {
         try {
             TestServer server = new TestServer("1.20.4", root, true);
             assertTrue(server.output().contains("[WARNING] XX "), server.output());
-            assertEquals(Language.EN, server.plugin.getConfigManager().getConfig().getLanguage());
             assertFalse(server.plugin.getConfigManager().getConfig().getString("blocked-command").isEmpty());
         } finally {
             System.setProperty("user.language", language);

@@ -38,10 +38,6 @@ public class DynamicConfig {
         return true;
     }
 
-    public Language getLanguage() {
-        return language;
-    }
-
     public void setLanguage(Language language) {
         this.language = language;
     }

@@ -12,21 +12,18 @@ import org.yaml.snakeyaml.Yaml;
 public class PluginDescriptionFile {
     private final String name;
     private final String main;
-    private final String version;
     private final List<String> authors = new ArrayList<>();
 
     public PluginDescriptionFile(InputStream stream) {
         Map<String, Object> map = new Yaml().load(stream);
         name = String.valueOf(map.get("name"));
         main = String.valueOf(map.get("main"));
-        version = String.valueOf(map.get("version"));
         if (map.get("author") != null) authors.add(String.valueOf(map.get("author")));
         if (map.get("authors") instanceof List) for (Object author : (List<?>) map.get("authors")) authors.add(String.valueOf(author));
     }
 
-    public PluginDescriptionFile(String name, String version, String main, List<String> authors) {
+    public PluginDescriptionFile(String name, String main, List<String> authors) {
         this.name = name;
-        this.version = version;
         this.main = main;
         this.authors.addAll(authors);
     }
@@ -37,10 +34,6 @@ public class PluginDescriptionFile {
 
     public String getMain() {
         return main;
-    }
-
-    public String getVersion() {
-        return version;
     }
 
     public List<String> getAuthors() {

@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
@@ -59,11 +57,5 @@ public class FileConfiguration {
 
     public boolean getBoolean(String path) {
         return Boolean.TRUE.equals(get(path));
-    }
-
-    public List<String> getStringList(String path) {
-        List<String> list = new ArrayList<>();
-        if (get(path) instanceof List) for (Object item : (List<?>) get(path)) list.add(String.valueOf(item));
-        return list;
     }
 }

@@ -16,16 +16,8 @@ public enum ServerVersion {
         return name().substring(2).replace('_', '.');
     }
 
-    public boolean isNewerThan(ServerVersion target) {
-        return compareTo(target) > 0;
-    }
-
     public boolean isNewerThanOrEquals(ServerVersion target) {
         return compareTo(target) >= 0;
-    }
-
-    public boolean isOlderThan(ServerVersion target) {
-        return compareTo(target) < 0;
     }
 
     public boolean isOlderThanOrEquals(ServerVersion target) {

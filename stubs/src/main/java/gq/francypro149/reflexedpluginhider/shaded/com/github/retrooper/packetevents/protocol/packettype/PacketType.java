@@ -24,13 +24,5 @@ public final class PacketType {
                 return name();
             }
         }
-
-        public enum Server implements PacketTypeCommon {
-            CHAT_MESSAGE, TAB_COMPLETE, DECLARE_COMMANDS;
-
-            public String getName() {
-                return name();
-            }
-        }
     }
 }
