@@ -71,10 +71,6 @@ public class Console {
         return server;
     }
 
-    public JavaPlugin getPlugin() {
-        return plugin;
-    }
-
     /** Loads the plug-in that plugin.yml on the classpath names. */
     public JavaPlugin load() {
         return load(new PluginDescriptionFile(Console.class.getResourceAsStream("/plugin.yml")));
@@ -165,9 +161,9 @@ public class Console {
 
     private void chat(String name, String text) {
         boolean command = text.startsWith("/");
-        boolean legacy = version.isOlderThanOrEquals(ServerVersion.V_1_12_2);
-        PacketTypeCommon type = command && !legacy ? PacketType.Play.Client.CHAT_COMMAND : PacketType.Play.Client.CHAT_MESSAGE;
-        if (receive(name, type, command && !legacy ? text.substring(1) : text).isCancelled()) return;
+        boolean chatCommand = command && version.isNewerThanOrEquals(ServerVersion.V_1_13);
+        PacketTypeCommon type = chatCommand ? PacketType.Play.Client.CHAT_COMMAND : PacketType.Play.Client.CHAT_MESSAGE;
+        if (receive(name, type, chatCommand ? text.substring(1) : text).isCancelled()) return;
         if (!command) {
             for (org.bukkit.entity.Player player : server.getOnlinePlayers()) player.sendMessage("<" + name + "> " + text);
         } else if (!server.dispatchCommand(server.getPlayer(name), text)) {

@@ -79,8 +79,12 @@ public class DynamicConfig {
 
     /** The value at a dotted path: the first source's file that holds it, else the first default. */
     public Object get(String path) {
-        for (Object[] source : values.values()) if (find(source[0], path) != null) return find(source[0], path);
-        for (Object[] source : values.values()) if (find(source[1], path) != null) return find(source[1], path);
+        for (int layer = 0; layer < 2; layer++) {
+            for (Object[] source : values.values()) {
+                Object value = find(source[layer], path);
+                if (value != null) return value;
+            }
+        }
         return null;
     }
 
