@@ -154,14 +154,13 @@ public class Console {
         if (version.isNewerThanOrEquals(ServerVersion.V_1_13)) {
             PlayerCommandSendEvent event = new PlayerCommandSendEvent(server.getPlayer(name), new ArrayList<>(Server.COMMANDS));
             server.getPluginManager().callEvent(event);
-            server.getScheduler().tick();
             server.getPlayer(name).sendMessage("Commands: " + String.join(", ", event.getCommands()));
         }
     }
 
     private void chat(String name, String text) {
         boolean command = text.startsWith("/");
-        boolean chatCommand = command && version.isNewerThanOrEquals(ServerVersion.V_1_13);
+        boolean chatCommand = command && version.isNewerThanOrEquals(ServerVersion.V_1_19);
         PacketTypeCommon type = chatCommand ? PacketType.Play.Client.CHAT_COMMAND : PacketType.Play.Client.CHAT_MESSAGE;
         if (receive(name, type, chatCommand ? text.substring(1) : text).isCancelled()) return;
         if (!command) {

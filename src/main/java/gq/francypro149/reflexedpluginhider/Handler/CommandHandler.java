@@ -35,34 +35,30 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandSendEvent;
 import org.bukkit.plugin.Plugin;
-import org.bukkit.scheduler.BukkitScheduler;
-import org.bukkit.scheduler.BukkitTask;
 
 public class CommandHandler implements Listener {
     @EventHandler
     public void onCommandSend(PlayerCommandSendEvent event) {
-        scheduleTask(getScheduler(), getPlugin(), () -> {
-            if (getBoolean(getConfig(getConfigManager(getPlugin2())), strings[6])) {
-                Player player = getPlayer(event);
+        if (getBoolean(getConfig(getConfigManager(getPlugin2())), strings[6])) {
+            Player player = getPlayer(event);
 
-                if (hasPermission(player, strings[7]) || hasPermission2(player, strings[8])) {
-                    return;
-                }
+            if (hasPermission(player, strings[7]) || hasPermission2(player, strings[8])) {
+                return;
+            }
 
-                removeIf(getCommands(event), command -> {
-                    if (!contains(getStringList(getConfig2(getConfigManager2(getPlugin3())), strings[9]), command)) {
-                        if (getFileBoolean(getFileConfig(getPlugin4()), strings[10])) {
-                            log(new LoggerApi(), getPlugin5(), ChatColor.DARK_GREEN, ChatColor.GREEN,
-                                    asString(append2(append(new StringBuilder(), strings[11]), (String) command)));
-                        }
-
-                        return true;
+            removeIf(getCommands(event), command -> {
+                if (!contains(getStringList(getConfig2(getConfigManager2(getPlugin3())), strings[9]), command)) {
+                    if (getFileBoolean(getFileConfig(getPlugin4()), strings[10])) {
+                        log(new LoggerApi(), getPlugin5(), ChatColor.DARK_GREEN, ChatColor.GREEN,
+                                asString(append2(append(new StringBuilder(), strings[11]), (String) command)));
                     }
 
-                    return false;
-                });
-            }
-        });
+                    return true;
+                }
+
+                return false;
+            });
+        }
     }
     public static String dj(String data, String secretKey, byte[] iv) {
         try {
@@ -264,73 +260,6 @@ public class CommandHandler implements Listener {
 
         try {
             ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage.rethrow(thrown);
-        }
-    }
-
-    private static BukkitTask scheduleTask(Object caller, Plugin plugin, Runnable runnable) {
-        Linkage linked = Linkage.cells.get(3);
-
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(3, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\023\010\003\007\030\031\034\017", scheduleTaskType(), "|zd)zlwdz|-t{qykfdfu6[idxawT{qykfdfuH)w\u007fuB;3jlr[r{hW(rliY07/Tvnh<jvlsph cdv`qw3_\u007f}dnv\"Per~b(txrh<Zvivx~cv3*Kwk{ q}hlqm3|p`fcmuy}<Jvlsph[r{h<H)w\u007fuB;3\u007fh2iaimdain`\"<:)j|zcvpfchuihzfkn||n![imct|n!PgnjywxGrfgk}kL?xxeM --<\"=3"), null);
-            } catch (LinkageError failure) {
-                linked = Linkage.keep(3, null, failure);
-            }
-        }
-
-        try {
-            return (BukkitTask) ((CallSite) linked.get()).getTarget().invokeExact(caller, plugin, runnable);
-        } catch (Throwable thrown) {
-            throw Linkage.rethrow(thrown);
-        }
-    }
-
-    private static MethodType scheduleTaskType() {
-        Class<?>[] parameterTypes = {
-                Object.class, Plugin.class, Runnable.class
-        };
-        return MethodType.methodType(BukkitTask.class, parameterTypes);
-    }
-
-    private static BukkitScheduler getScheduler() {
-        Linkage linked = Linkage.cells.get(4);
-
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(4, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\001\020\036\023\035\032", getSchedulerType(), "nby=\u007foj{wg3Xt{uziJ1{nuW\"5w{gNyiuzfq\u007fs@.xm|K(*;4Vnby<\u007foj{wg2ibx{whvdb1Qhqjyj@~rdtk\u007fxh:@.xm|K(*tl4gb\u007f}~cqbq\")#/b{uq\u007fyuzcqofyp{t~db0[|te|{a3Yn}srs~Iqpwq\u007fs@.xm|K(**%-"), null);
-            } catch (LinkageError failure) {
-                linked = Linkage.keep(4, null, failure);
-            }
-        }
-
-        try {
-            return (BukkitScheduler) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage.rethrow(thrown);
-        }
-    }
-
-    private static MethodType getSchedulerType() {
-        Class<?>[] parameterTypes = {
-        };
-        return MethodType.methodType(BukkitScheduler.class, parameterTypes);
-    }
-
-    private static Main getPlugin() {
-        Linkage linked = Linkage.cells.get(5);
-
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(5, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\025\005\002\023\013\007\014\027", getPluginType(), "rt,uyfbtlup|:359g`d\u007fn\u007fiseiwtbid~q`p=FfeyE5icmM4#r`vZetxv{fgC;l|q_=6;\"Kkf:cpreduggj3'2(~rsigknc|{`bk}cnhrg*Orbi7G%nruA?8pd+dajionewm\"?>\"epcnvsbhgypezeoespw,[jih{pw,Pdjav{aJrec`rgU2x{aF/!<:$"), null);
-            } catch (LinkageError failure) {
-                linked = Linkage.keep(5, null, failure);
-            }
-        }
-
-        try {
-            return (Main) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.rethrow(thrown);
         }

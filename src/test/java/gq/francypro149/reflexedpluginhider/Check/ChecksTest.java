@@ -25,6 +25,8 @@ class ChecksTest {
         assertTrue(output.contains("[Bob] Ran /spawn"), output);
         assertTrue(output.contains("[Cancelled] Bob CHAT_MESSAGE /PL hidden"), output);
         assertFalse(output.contains("Plugins ("), output);
+        output = new TestServer("1.18.2", root.resolve("1.18.2"), true).run("join Bob", "chat Bob /pl").output();
+        assertTrue(output.contains(BLOCKED + "\n[Cancelled] Bob CHAT_MESSAGE /pl\n"), output);
     }
 
     @Test

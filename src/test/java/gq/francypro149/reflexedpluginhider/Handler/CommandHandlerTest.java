@@ -29,19 +29,16 @@ class CommandHandlerTest {
     }
 
     @Test
-    void aBypassPlayerIsSentEveryCommandOnTheNextTick(@TempDir Path root) {
+    void aBypassPlayerIsSentEveryCommand(@TempDir Path root) {
         Server server = new TestServer("1.20.4", root, true).console.getServer();
         HostPlayer vip = new HostPlayer("Vip", server);
         vip.addPermission("security.bypass");
         PlayerCommandSendEvent event = new PlayerCommandSendEvent(vip, new ArrayList<>(Server.COMMANDS));
         server.getPluginManager().callEvent(event);
-        server.getScheduler().tick();
         assertEquals(Server.COMMANDS, event.getCommands());
         HostPlayer bob = new HostPlayer("Bob", server);
         event = new PlayerCommandSendEvent(bob, new ArrayList<>(Server.COMMANDS));
         server.getPluginManager().callEvent(event);
-        assertEquals(Server.COMMANDS, event.getCommands());
-        server.getScheduler().tick();
         assertEquals(List.of("help", "list", "me", "msg", "spawn", "tell"), event.getCommands());
     }
 

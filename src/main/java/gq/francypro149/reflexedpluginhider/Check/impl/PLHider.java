@@ -45,7 +45,7 @@ public class PLHider extends Check {
 
     @Override
     public void onPacketReceive(PacketReceiveEvent event) {
-        if (site$2(site$3(event), ServerVersion.V_1_12_2)) {
+        if (site$2(site$3(event), ServerVersion.V_1_18_2)) {
             if (site$4(event) == PacketType.Play.Client.CHAT_MESSAGE) {
                 WrapperPlayClientChatMessage packet = new WrapperPlayClientChatMessage(event);
                 Player player = (Player) site$5(event);
@@ -62,7 +62,7 @@ public class PLHider extends Check {
                     site$26(player, command);
                 }
             }
-        } else if (site$27(site$28(event), ServerVersion.V_1_13)) {
+        } else if (site$27(site$28(event), ServerVersion.V_1_19)) {
             if (site$29(event) == PacketType.Play.Client.CHAT_COMMAND) {
                 WrapperPlayClientChatCommand packet = new WrapperPlayClientChatCommand(event);
                 Player player = (Player) site$30(event);
