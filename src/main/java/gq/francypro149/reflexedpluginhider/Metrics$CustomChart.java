@@ -35,7 +35,7 @@ public abstract class Metrics$CustomChart {
      */
     protected Metrics$CustomChart(String chartId) {
         if (chartId == null) {
-            throw new IllegalArgumentException(cm[(int) -3966459721568725008L ^ 0x57f4]);
+            throw new IllegalArgumentException(decryptedStrings[(int) -3966459721568725008L ^ 0x57f4]);
         }
         this.chartId = chartId;
     }
@@ -52,94 +52,92 @@ public abstract class Metrics$CustomChart {
      */
     public Metrics$JsonObjectBuilder$JsonObject getRequestJsonObject(BiConsumer<String, Throwable> onFailure, boolean debugMode) {
         Metrics$JsonObjectBuilder builder = new Metrics$JsonObjectBuilder();
-        site2(builder, cm[0x3977 ^ 0x3972], chartId);
+        appendField(builder, decryptedStrings[0x3977 ^ 0x3972], chartId);
 
         try {
-            Metrics$JsonObjectBuilder$JsonObject data = site3(this);
+            Metrics$JsonObjectBuilder$JsonObject data = getChartData(this);
             if (data == null) {
                 return null;
             }
-            site4(builder, cm[(int) -8037324931257566669L ^ 0x7a35], data);
+            appendField2(builder, decryptedStrings[(int) -8037324931257566669L ^ 0x7a35], data);
         } catch (Throwable t) {
             if (debugMode) {
-                site5(onFailure, site6(site7(site8(new StringBuilder(), cm[0x795a ^ (int) 2387025385826056541L]), chartId)), t);
+                accept(onFailure, buildString(append2(append(new StringBuilder(), decryptedStrings[0x795a ^ (int) 2387025385826056541L]), chartId)), t);
             }
             return null;
         }
 
-        return site9(builder);
+        return build(builder);
     }
 
     /** Gets the chart data. */
     protected abstract Metrics$JsonObjectBuilder$JsonObject getChartData();
 
-    public static byte[] cn;
+    public static byte[] encodedData;
 
     /** Initialises the byte table used when building the string table. */
     public static void du(){
-        cn = new byte[(int) -3422481111140268807L ^ 0x4e9];
-        cn[(int) 2820128204327507881L ^ 0x57a9] = (byte) (0xffffe5ac ^ 0x1a7b);
-        cn[0x5dc6 ^ 0x5dc8] = (byte) (0x7a23 ^ (int) 8118339159900322330L);
-        cn[(int) 5697547677496010521L ^ 0x6714] = (byte) ((int) 3743169620299770208L ^ 0x6966);
-        cn[(int) -4040735477236490245L ^ 0x1ff7] = (byte) (0xffffa268 ^ 0x5d94);
-        cn[0x72aa ^ (int) 8227587983855874725L] = (byte) (0xffffaed2 ^ (int) 941370953412137304L);
-        cn[(int) 5220418871525126552L ^ 0x319e] = (byte) (0xffffa3fb ^ 0x5c13);
-        cn[0x2282 ^ 0x228b] = (byte) (0x4365 ^ (int) -7428300093398170874L);
-        cn[0x3e64 ^ (int) -4982413202982683037L] = (byte) ((int) -6149071572075256669L ^ 0xffff9b2d);
-        cn[0x76c8 ^ (int) 1244880383661602509L] = (byte) (0x3a7c ^ 0x3a24);
-        cn[0x24c8 ^ (int) 3584024615078339776L] = (byte) ((int) 5423290264477248681L ^ 0xffffd324);
-        cn[0x1f13 ^ 0x1f11] = (byte) (0xffffc660 ^ 0x39ef);
-        cn[(int) -5385857021742401173L ^ 0x396f] = (byte) (0xffff9b8d ^ (int) -6001558339018791827L);
-        cn[0x1adc ^ (int) -6153009979776296234L] = (byte) (0xffff9846 ^ 0x67de);
-        cn[0x51e8 ^ 0x51e3] = (byte) (0x41d7 ^ (int) 6010699536958243280L);
-        cn[0x105f ^ (int) 7019580079114031198L] = (byte) ((int) 1812820225792435266L ^ 0xffff9b97);
-        cn[(int) 1650925853091039877L ^ 0xa86] = (byte) (0x1f35 ^ 0x1f77);
+        encodedData = new byte[(int) -3422481111140268807L ^ 0x4e9];
+        encodedData[(int) 2820128204327507881L ^ 0x57a9] = (byte) (0xffffe5ac ^ 0x1a7b);
+        encodedData[0x5dc6 ^ 0x5dc8] = (byte) (0x7a23 ^ (int) 8118339159900322330L);
+        encodedData[(int) 5697547677496010521L ^ 0x6714] = (byte) ((int) 3743169620299770208L ^ 0x6966);
+        encodedData[(int) -4040735477236490245L ^ 0x1ff7] = (byte) (0xffffa268 ^ 0x5d94);
+        encodedData[0x72aa ^ (int) 8227587983855874725L] = (byte) (0xffffaed2 ^ (int) 941370953412137304L);
+        encodedData[(int) 5220418871525126552L ^ 0x319e] = (byte) (0xffffa3fb ^ 0x5c13);
+        encodedData[0x2282 ^ 0x228b] = (byte) (0x4365 ^ (int) -7428300093398170874L);
+        encodedData[0x3e64 ^ (int) -4982413202982683037L] = (byte) ((int) -6149071572075256669L ^ 0xffff9b2d);
+        encodedData[0x76c8 ^ (int) 1244880383661602509L] = (byte) (0x3a7c ^ 0x3a24);
+        encodedData[0x24c8 ^ (int) 3584024615078339776L] = (byte) ((int) 5423290264477248681L ^ 0xffffd324);
+        encodedData[0x1f13 ^ 0x1f11] = (byte) (0xffffc660 ^ 0x39ef);
+        encodedData[(int) -5385857021742401173L ^ 0x396f] = (byte) (0xffff9b8d ^ (int) -6001558339018791827L);
+        encodedData[0x1adc ^ (int) -6153009979776296234L] = (byte) (0xffff9846 ^ 0x67de);
+        encodedData[0x51e8 ^ 0x51e3] = (byte) (0x41d7 ^ (int) 6010699536958243280L);
+        encodedData[0x105f ^ (int) 7019580079114031198L] = (byte) ((int) 1812820225792435266L ^ 0xffff9b97);
+        encodedData[(int) 1650925853091039877L ^ 0xa86] = (byte) (0x1f35 ^ 0x1f77);
     }
 
-    public static String[] cm;
+    public static String[] decryptedStrings;
 
     /** Builds the string table. */
     public static void dt(){
-        cm = new String[0x630F ^ 0x6307];
-        cm[(int) -1554634919697690889L ^ 0x4ef4] = site21("zEKr1bvP7I0FJ0fgIHWqtimYbR18LIwDTtuPhhsOrJ3zGt2AL5BSVE4cjibDbXao", "bK4nArAJgBhDosSp", cn);
-        cm[0x2163 ^ (int) 5515828556095037794L] = site22("lN4gRdVH60vk9W1EoqMNAvY96CM0azS/6IHg9Q7C0LaFfzNtyL65LU/LN4Zhf3zE", "AIsGvCgnhK9Zr6Kq", cn);
-        cm[0x7b8a ^ (int) -7583584812078695544L] = site23("wFOb2x74xepeIVHcgQsV+HjjKbn0ccnDKtRepu+tU0lfGwNOA2sUdIVuX+AnPtrk", "ZGoNTxuf1KQHxjwH", cn);
-        cm[(int) -2258564455895913503L ^ 0x2be5] = site24("xnZegh5ju9SMTSi3mjWTKyZf+zQbWVDk2ApZEulENvJkd60bTcAjtEtU27hGDCI9YtHbzUs+2U40OhhlicoQmg==", "wqK5yZPaMsb8tdBI", cn);
-        cm[0x6f8f ^ 0x6f89] = site25("NAO+/ap1Jwt2c0VU5V5O9ZKggRRDpr7Stf7vyFDbDi7fdcZdbRZCqEx+9od5VIVE", "9iEZTaIBXIOOV9q8", cn);
-        cm[0x1fa3 ^ (int) -5517822370108137565L] = site26("K3mpBWBgaHceA+MesjelGXSZRj4wBfZKCBhvEuUjhOSx+k6xquL0IfJ6x9JNgnj4", "sVZn890YRyCNYD8j", cn);
-        cm[0x59c2 ^ (int) -2711486203416258107L] = site27("LWMkPo0imk7B9fgkJW8Gyn4Q00goyyVLUO5jPzYq3Bp4L5CHi5h0Za5e0EJMACHYcGLCcEMb+V/a0TL4URQFEWxhk1BegMF8Z0kEb4QEtKU=", "eRfZVKgdyBFvjlQ3", cn);
-        cm[(int) 6424648991752848374L ^ 0x3f3] = site28("fXDovxsjSqjFReIxY0olleBVex3JH9WH7NygZz41TyYDNnrIil2xTEAo60c7xaJy", "aCo2y9EtZQLQgAXc", cn);
+        decryptedStrings = new String[0x630F ^ 0x6307];
+        decryptedStrings[(int) -1554634919697690889L ^ 0x4ef4] = decryptString0("zEKr1bvP7I0FJ0fgIHWqtimYbR18LIwDTtuPhhsOrJ3zGt2AL5BSVE4cjibDbXao", "bK4nArAJgBhDosSp", encodedData);
+        decryptedStrings[0x2163 ^ (int) 5515828556095037794L] = decryptString1("lN4gRdVH60vk9W1EoqMNAvY96CM0azS/6IHg9Q7C0LaFfzNtyL65LU/LN4Zhf3zE", "AIsGvCgnhK9Zr6Kq", encodedData);
+        decryptedStrings[0x7b8a ^ (int) -7583584812078695544L] = decryptString2("wFOb2x74xepeIVHcgQsV+HjjKbn0ccnDKtRepu+tU0lfGwNOA2sUdIVuX+AnPtrk", "ZGoNTxuf1KQHxjwH", encodedData);
+        decryptedStrings[(int) -2258564455895913503L ^ 0x2be5] = decryptString3("xnZegh5ju9SMTSi3mjWTKyZf+zQbWVDk2ApZEulENvJkd60bTcAjtEtU27hGDCI9YtHbzUs+2U40OhhlicoQmg==", "wqK5yZPaMsb8tdBI", encodedData);
+        decryptedStrings[0x6f8f ^ 0x6f89] = decryptString4("NAO+/ap1Jwt2c0VU5V5O9ZKggRRDpr7Stf7vyFDbDi7fdcZdbRZCqEx+9od5VIVE", "9iEZTaIBXIOOV9q8", encodedData);
+        decryptedStrings[0x1fa3 ^ (int) -5517822370108137565L] = decryptString5("K3mpBWBgaHceA+MesjelGXSZRj4wBfZKCBhvEuUjhOSx+k6xquL0IfJ6x9JNgnj4", "sVZn890YRyCNYD8j", encodedData);
+        decryptedStrings[0x59c2 ^ (int) -2711486203416258107L] = decryptString6("LWMkPo0imk7B9fgkJW8Gyn4Q00goyyVLUO5jPzYq3Bp4L5CHi5h0Za5e0EJMACHYcGLCcEMb+V/a0TL4URQFEWxhk1BegMF8Z0kEb4QEtKU=", "eRfZVKgdyBFvjlQ3", encodedData);
+        decryptedStrings[(int) 6424648991752848374L ^ 0x3f3] = decryptString7("fXDovxsjSqjFReIxY0olleBVex3JH9WH7NygZz41TyYDNnrIil2xTEAo60c7xaJy", "aCo2y9EtZQLQgAXc", encodedData);
     }
 
     /** Decrypts a Base64 payload with an AES key derived from the password. */
     public static String ds(String text, String password, byte[] iv) throws UnsupportedEncodingException {
-        Base64.Decoder decoder = site11();
-        byte[] bytes = site10(decoder, text);
+        Base64.Decoder decoder = getDecoder();
+        byte[] bytes = decode(decoder, text);
         byte[] saltBytes = new byte[(int) 4431703567052602003L ^ 0x7a83]; // salt placeholder
         byte[] contentBytes = new byte[bytes.length - ((int) -1490769365891532577L ^ 0x38ff)];
-        site12(bytes,
+        arraycopy(bytes,
             0x1372 ^ (int) 492454739636654962L,
             saltBytes,
             0x20d3 ^ 0x20d3,
             (int) -515279011891358346L ^ 0x5566);
-        site13(bytes,
+        arraycopy2(bytes,
             (int) -2339428167409718468L ^ 0x2b1c,
             contentBytes,
             0x70c7 ^ 0x70c7,
             bytes.length - ((int) 2530845578368145924L ^ 0x5a24));
-        PBEKeySpec spec = new PBEKeySpec(site14(password),
+        PBEKeySpec spec = new PBEKeySpec(toCharArray(password),
             saltBytes,
             (int) 5946462816373331800L ^ 0x52f5,
             (int) 7618041414844174257L ^ 0x4eb1);
-        SecretKeyFactory factory = site17("PBKDF2WithHmacSHA256");
-        KeySpec keySpec = spec;
-        SecretKey secretKey = site16(factory, keySpec);
-        byte[] secret = site15(secretKey);
+        SecretKeyFactory factory = getKeyFactory("PBKDF2WithHmacSHA256");
+        SecretKey secretKey = generateSecret(factory, spec);
+        byte[] secret = getEncoded(secretKey);
         SecretKeySpec aesSpec = new SecretKeySpec(secret, "AES");
-        Cipher cipher = site18("AES/CBC/PKCS5Padding");
-        Cipher cipher1 = cipher;
-        site19(cipher1, 0x7068 ^ 0x706a, aesSpec, new IvParameterSpec(iv));
-        byte[] result = site20(cipher1, contentBytes);
+        Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
+        initCipher(cipher, 0x7068 ^ 0x706a, aesSpec, new IvParameterSpec(iv));
+        byte[] result = doFinal(cipher, contentBytes);
         return new String(result, "UTF-8");
     }
 
@@ -191,7 +189,7 @@ public abstract class Metrics$CustomChart {
         return hk(handle);
     }
 
-    private static void site0() {
+    private static void initFirst() {
         Linkage site = Linkage.cells.get(0);
         if (site == null) {
             try {
@@ -232,8 +230,8 @@ public abstract class Metrics$CustomChart {
     }
 
     static {
-        site0();
-        site1();
+        initFirst();
+        initSecond();
     }
 
     /** A lazily linked call site or handle, cached per slot. */
@@ -315,7 +313,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static void site1() {
+    private static void initSecond() {
         Linkage site = Linkage.cells.get(2);
         if (site == null) {
             try {
@@ -331,7 +329,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static Metrics$JsonObjectBuilder site2(Object self, String key, String value) {
+    private static Metrics$JsonObjectBuilder appendField(Object self, String key, String value) {
         Linkage site = Linkage.cells.get(3);
         if (site == null) {
             try {
@@ -352,7 +350,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(Metrics$JsonObjectBuilder.class, parameters);
     }
 
-    private static Metrics$JsonObjectBuilder$JsonObject site3(Object self) {
+    private static Metrics$JsonObjectBuilder$JsonObject getChartData(Object self) {
         Linkage site = Linkage.cells.get(4);
         if (site == null) {
             try {
@@ -373,7 +371,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(Metrics$JsonObjectBuilder$JsonObject.class, parameters);
     }
 
-    private static Metrics$JsonObjectBuilder site4(Object self, String key, Metrics$JsonObjectBuilder$JsonObject value) {
+    private static Metrics$JsonObjectBuilder appendField2(Object self, String key, Metrics$JsonObjectBuilder$JsonObject value) {
         Linkage site = Linkage.cells.get(5);
         if (site == null) {
             try {
@@ -394,7 +392,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(Metrics$JsonObjectBuilder.class, parameters);
     }
 
-    private static void site5(Object onFailure, Object errorMessage, Object ex) {
+    private static void accept(Object onFailure, Object errorMessage, Object ex) {
         Linkage site = Linkage.cells.get(6);
         if (site == null) {
             try {
@@ -415,7 +413,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static String site6(Object self) {
+    private static String buildString(Object self) {
         Linkage site = Linkage.cells.get(7);
         if (site == null) {
             try {
@@ -436,7 +434,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(String.class, parameters);
     }
 
-    private static StringBuilder site7(Object self, String text) {
+    private static StringBuilder append2(Object self, String text) {
         Linkage site = Linkage.cells.get(8);
         if (site == null) {
             try {
@@ -457,7 +455,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(StringBuilder.class, parameters);
     }
 
-    private static StringBuilder site8(Object stringBuilder, String value) {
+    private static StringBuilder append(Object stringBuilder, String value) {
         Linkage site = Linkage.cells.get(9);
         if (site == null) {
             try {
@@ -473,7 +471,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static Metrics$JsonObjectBuilder$JsonObject site9(Object self) {
+    private static Metrics$JsonObjectBuilder$JsonObject build(Object self) {
         Linkage site = Linkage.cells.get(10);
         if (site == null) {
             try {
@@ -489,7 +487,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static byte[] site10(Object base64Decoder, String text) {
+    private static byte[] decode(Object base64Decoder, String text) {
         Linkage site = Linkage.cells.get(11);
         if (site == null) {
             try {
@@ -510,7 +508,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(byte[].class, parameters);
     }
 
-    private static Base64.Decoder site11() {
+    private static Base64.Decoder getDecoder() {
         Linkage site = Linkage.cells.get(12);
         if (site == null) {
             try {
@@ -531,7 +529,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(Base64.Decoder.class, parameters);
     }
 
-    private static void site12(Object srcBuffer, int srcOffset, Object dstBuffer, int dstOffset, int length) {
+    private static void arraycopy(Object srcBuffer, int srcOffset, Object dstBuffer, int dstOffset, int length) {
         Linkage site = Linkage.cells.get(13);
         if (site == null) {
             try {
@@ -552,7 +550,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void site13(Object srcBuffer, int srcOffset, Object dstBuffer, int dstOffset, int length) {
+    private static void arraycopy2(Object srcBuffer, int srcOffset, Object dstBuffer, int dstOffset, int length) {
         Linkage site = Linkage.cells.get(14);
         if (site == null) {
             try {
@@ -568,7 +566,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static char[] site14(Object string) {
+    private static char[] toCharArray(Object string) {
         Linkage site = Linkage.cells.get(15);
         if (site == null) {
             try {
@@ -589,7 +587,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(char[].class, parameters);
     }
 
-    private static byte[] site15(Object secretKey) {
+    private static byte[] getEncoded(Object secretKey) {
         Linkage site = Linkage.cells.get(16);
         if (site == null) {
             try {
@@ -610,7 +608,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(byte[].class, parameters);
     }
 
-    private static SecretKey site16(Object secretKeyFactory, KeySpec keySpec) {
+    private static SecretKey generateSecret(Object secretKeyFactory, KeySpec keySpec) {
         Linkage site = Linkage.cells.get(17);
         if (site == null) {
             try {
@@ -631,7 +629,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(SecretKey.class, parameters);
     }
 
-    private static SecretKeyFactory site17(String text) {
+    private static SecretKeyFactory getKeyFactory(String text) {
         Linkage site = Linkage.cells.get(18);
         if (site == null) {
             try {
@@ -652,7 +650,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(SecretKeyFactory.class, parameters);
     }
 
-    private static Cipher site18(String text) {
+    private static Cipher getCipher(String text) {
         Linkage site = Linkage.cells.get(19);
         if (site == null) {
             try {
@@ -673,7 +671,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(Cipher.class, parameters);
     }
 
-    private static void site19(Object cipher, int mode, Key key, AlgorithmParameterSpec paramSpec) {
+    private static void initCipher(Object cipher, int mode, Key key, AlgorithmParameterSpec paramSpec) {
         Linkage site = Linkage.cells.get(20);
         if (site == null) {
             try {
@@ -694,7 +692,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static byte[] site20(Object cipher, byte[] content) {
+    private static byte[] doFinal(Object cipher, byte[] content) {
         Linkage site = Linkage.cells.get(21);
         if (site == null) {
             try {
@@ -715,7 +713,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(byte[].class, parameters);
     }
 
-    private static String site21(String string, String string1, byte[] bs) {
+    private static String decryptString0(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(22);
         if (site == null) {
             try {
@@ -736,7 +734,7 @@ public abstract class Metrics$CustomChart {
         return MethodType.methodType(String.class, parameters);
     }
 
-    private static String site22(String string, String string1, byte[] bs) {
+    private static String decryptString1(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(23);
         if (site == null) {
             try {
@@ -752,7 +750,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static String site23(String string, String string1, byte[] bs) {
+    private static String decryptString2(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(24);
         if (site == null) {
             try {
@@ -768,7 +766,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static String site24(String string, String string1, byte[] bs) {
+    private static String decryptString3(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(25);
         if (site == null) {
             try {
@@ -784,7 +782,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static String site25(String string, String string1, byte[] bs) {
+    private static String decryptString4(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(26);
         if (site == null) {
             try {
@@ -800,7 +798,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static String site26(String string, String string1, byte[] bs) {
+    private static String decryptString5(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(27);
         if (site == null) {
             try {
@@ -816,7 +814,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static String site27(String string, String string1, byte[] bs) {
+    private static String decryptString6(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(28);
         if (site == null) {
             try {
@@ -832,7 +830,7 @@ public abstract class Metrics$CustomChart {
         }
     }
 
-    private static String site28(String string, String string1, byte[] bs) {
+    private static String decryptString7(String string, String string1, byte[] bs) {
         Linkage site = Linkage.cells.get(29);
         if (site == null) {
             try {
