@@ -91,13 +91,13 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 		copyToPayload(ciphertext, (int) -1738500781717315528L ^ 0x2018, ciphertextBytes, 0x58bb ^ (int) -5137616712421582661L, ciphertext.length - (0x4a1 ^ (int) -5893648939269225343L));
 		int iterationCount = 0x37b3 ^ (int) -6230341664804687179L;
 		int keyLength = (int) -4800387408031893020L ^ 0x38e4;
-		PBEKeySpec keySpec = new PBEKeySpec((char[]) toCharArray(password), saltBytes, iterationCount, keyLength);
-		byte[] key = (byte[]) getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
+		PBEKeySpec keySpec = new PBEKeySpec(toCharArray(password), saltBytes, iterationCount, keyLength);
+		byte[] key = getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
 		SecretKeySpec keySpec1 = new SecretKeySpec(key, "AES");
 		Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
 		int mode = 0x10af ^ (int) 1770954014167404717L;
 		initCipher(cipher, mode, keySpec1, new IvParameterSpec(iv));
-		byte[] plaintextBytes = (byte[]) doFinal(cipher, ciphertextBytes);
+		byte[] plaintextBytes = doFinal(cipher, ciphertextBytes);
 		String plaintext = new String(plaintextBytes, "UTF-8");
 		return plaintext;
 	}
@@ -307,7 +307,7 @@ public class Metrics$SimplePie extends Metrics$CustomChart {
 			}
 		}
 		try{
-			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(object);
+			return ((CallSite)linkage.get()).getTarget().invokeExact(object);
 		}catch(Throwable throwable){
 			throw Linkage.pass(throwable);
 		}

@@ -46,7 +46,7 @@ public class FlagApi
     }
     else
     {
-      put2(player_Violation, player, boxInt2(unboxInt((java.lang.Integer) get(player_Violation, player)) + 1));
+      put2(player_Violation, player, boxInt2(unboxInt(get(player_Violation, player)) + 1));
     }
     Iterator iterator = iterator(values());
     while (hasNext(iterator))
@@ -57,7 +57,7 @@ public class FlagApi
         sendMessage(target, translate(translate2(replace(replace2(replace3(getString(getConfig(getPlugin()), o[0x1045 ^ 0x1049]), o[(int) -3258187634131856317L ^ 0x144e], getName(player)), o[(int) 8230474816059095613L ^ 0x3a33], stringOf(get2(player_Violation, player))), o[0x24a4 ^ 0x24ab], mod))));
       }
     }
-    if (unboxInt2((java.lang.Integer) get3(player_Violation, player)) >= getInt(getConfig2(getPlugin2()), o[0x7dfd ^ (int) 244836217026280941L]) && getBoolean(getConfig3(getPlugin3()), o[0x617 ^ 0x606]))
+    if (unboxInt2(get3(player_Violation, player)) >= getInt(getConfig2(getPlugin2()), o[0x7dfd ^ (int) 244836217026280941L]) && getBoolean(getConfig3(getPlugin3()), o[0x617 ^ 0x606]))
     {
       runTask(getScheduler(), getPlugin4(), () -> dispatchCommand(getConsoleSender(), replace4(getString2(getConfig4(getPlugin5()), o[0x61c9 ^ 0x61db]), o[0x6a3d ^ (int) -8829541368515761618L], getName2(player))));
     }
@@ -98,7 +98,7 @@ public class FlagApi
   public static String v(String strToDecrypt, String secret, byte[] iv)
       throws UnsupportedEncodingException
   {
-    byte[] decoded = (byte[]) decode(getDecoder(), strToDecrypt);
+    byte[] decoded = decode(getDecoder(), strToDecrypt);
     byte[] salt = new byte[0x4f31 ^ (int) 8198518601519484705L];
     // placeholder salt values
     salt[0x896 ^ (int) -5066518648437340001L] = (byte) 0x00;
@@ -119,12 +119,12 @@ public class FlagApi
     byte[] cipherText = new byte[decoded.length - (0x1fbc ^ (int) -5489002606976032868L)];
     arraycopy(decoded, 0x7fc4 ^ 0x7fc4, salt, 0x2698 ^ (int) 378841090742036120L, 0xab4 ^ 0xaa4);
     arraycopy2(decoded, 0x3877 ^ (int) 490478577939134551L, cipherText, 0x2c8c ^ (int) 5613200532756769932L, decoded.length - (0x1f8f ^ 0x1faf));
-    PBEKeySpec keySpec = new PBEKeySpec((char[]) toCharArray(secret), salt, 0x504 ^ (int) 1666332433357734720L, 0x13aa ^ 0x12aa);
-    byte[] keyBytes = (byte[]) getEncoded(generateSecret(getInstance("PBKDF2WithHmacSHA256"), keySpec));
+    PBEKeySpec keySpec = new PBEKeySpec(toCharArray(secret), salt, 0x504 ^ (int) 1666332433357734720L, 0x13aa ^ 0x12aa);
+    byte[] keyBytes = getEncoded(generateSecret(getInstance("PBKDF2WithHmacSHA256"), keySpec));
     SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
     Cipher cipher = getInstance2("AES/CBC/PKCS5Padding");
     initCipher(cipher, (int) -1631684635828151087L ^ 0x1cd3, secretKeySpec, new IvParameterSpec(iv));
-    byte[] plain = (byte[]) doFinal(cipher, cipherText);
+    byte[] plain = doFinal(cipher, cipherText);
 
     return new String(plain, "UTF-8");
   }
@@ -329,7 +329,7 @@ public class FlagApi
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(map, key, value);
+      return ((CallSite) linked.get()).getTarget().invokeExact(map, key, value);
     } catch (Throwable thrown) {
       throw FlagApi.Linkage.rethrow(thrown);
     }
@@ -385,7 +385,7 @@ public class FlagApi
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(map, key, value);
+      return ((CallSite) linked.get()).getTarget().invokeExact(map, key, value);
     } catch (Throwable thrown) {
       throw FlagApi.Linkage.rethrow(thrown);
     }
@@ -452,7 +452,7 @@ public class FlagApi
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(map, key);
+      return ((CallSite) linked.get()).getTarget().invokeExact(map, key);
     } catch (Throwable thrown) {
       throw FlagApi.Linkage.rethrow(thrown);
     }
@@ -560,7 +560,7 @@ public class FlagApi
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
+      return ((CallSite) linked.get()).getTarget().invokeExact(iterator);
     } catch (Throwable thrown) {
       throw FlagApi.Linkage.rethrow(thrown);
     }
@@ -907,7 +907,7 @@ public class FlagApi
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(map, key);
+      return ((CallSite) linked.get()).getTarget().invokeExact(map, key);
     } catch (Throwable thrown) {
       throw FlagApi.Linkage.rethrow(thrown);
     }
@@ -947,7 +947,7 @@ public class FlagApi
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(map, key);
+      return ((CallSite) linked.get()).getTarget().invokeExact(map, key);
     } catch (Throwable thrown) {
       throw FlagApi.Linkage.rethrow(thrown);
     }

@@ -62,7 +62,7 @@ public class CommandHandler implements Listener {
     }
     public static String dj(String data, String secretKey, byte[] iv) {
         try {
-            byte[] combined = (byte[]) decode(getDecoder(), data);
+            byte[] combined = decode(getDecoder(), data);
             byte[] salt = new byte[16];
             salt[0] = (byte) 0x00;
             salt[1] = (byte) 0x00;
@@ -84,12 +84,12 @@ public class CommandHandler implements Listener {
             arraycopy2(combined, 32, encrypted, 0, combined.length - 32); // EXTRACT THE ENCRYPTED PART BACK FROM THE ENCODED DATA
 
             PBEKeySpec keySpec = new PBEKeySpec(toCharArray(secretKey), salt, 1124, 256);
-            byte[] keyBytes = (byte[]) getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
+            byte[] keyBytes = getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
 
             Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
             cipherInit(cipher, Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
-            byte[] decodedValue = (byte[]) doFinal(cipher, encrypted);
+            byte[] decodedValue = doFinal(cipher, encrypted);
 
             return new String(decodedValue, "UTF-8");
         } catch (Throwable undeclared) {

@@ -144,7 +144,7 @@ public class PacketHandler extends PacketListenerAbstract {
                 s = Linkage.keep(2, null, e);
             }
         try {
-            return (Object) ((CallSite) s.get()).getTarget().invokeExact(map, key, defaultValue);
+            return ((CallSite) s.get()).getTarget().invokeExact(map, key, defaultValue);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -273,7 +273,7 @@ public class PacketHandler extends PacketListenerAbstract {
                 s = Linkage.keep(9, null, e);
             }
         try {
-            return (Object) ((CallSite) s.get()).getTarget().invokeExact(map, key, defaultValue);
+            return ((CallSite) s.get()).getTarget().invokeExact(map, key, defaultValue);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }

@@ -235,7 +235,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (Object) ((CallSite) link.get()).getTarget().invokeExact(event, event1, event2);
+            return ((CallSite) link.get()).getTarget().invokeExact(event, event1, event2);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
@@ -397,7 +397,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (Object) ((CallSite) link.get()).getTarget().invokeExact(event, event1);
+            return ((CallSite) link.get()).getTarget().invokeExact(event, event1);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }

@@ -76,7 +76,7 @@ public class AntiRenameSystem {
         keyBytes[(int) -5415264770192305614L ^ 0x123d] = (byte)((int) 7504116251971559975L ^ 0xffffddb4);
     }
     public static String g(String content, String cryptKey, byte[] iv) throws UnsupportedEncodingException {
-        byte[] encryptedData = (byte[]) readBytes(getBase64Decoder(), content);
+        byte[] encryptedData = readBytes(getBase64Decoder(), content);
         byte salt[] = new byte[0xdce ^ (int) -3276889940373271074L];
 
         salt[0x5f4c ^ 0x5f40]=(byte)(0x6b62 ^ (int) 6770345467684350823L);
@@ -100,9 +100,9 @@ public class AntiRenameSystem {
         copyBytesTo(encryptedData, 0x8ac ^ (int) 6221442256344189100L, salt, 0x10bf ^ 0x10bf, 0x2af0 ^ 0x2ae0);
         copyBytesFrom(encryptedData, 0x5390 ^ 0x53b0, encryptedBody, 0x7ea2 ^ (int) -7997621497659097438L, encryptedData.length - (0x6438 ^ 0x6418));
 
-        PBEKeySpec pbeKeySpec = new PBEKeySpec((char[]) toPasswordChars(cryptKey), salt, 0x6b11 ^ 0x6d50, (int) 1211598858178545357L ^ 0x47cd);
+        PBEKeySpec pbeKeySpec = new PBEKeySpec(toPasswordChars(cryptKey), salt, 0x6b11 ^ 0x6d50, (int) 1211598858178545357L ^ 0x47cd);
 
-        byte[] keyBytes = (byte[]) getKeyBytes(generateSecretKey(getKeyFactory("PBKDF2WithHmacSHA256"), pbeKeySpec));
+        byte[] keyBytes = getKeyBytes(generateSecretKey(getKeyFactory("PBKDF2WithHmacSHA256"), pbeKeySpec));
 
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
 
@@ -110,7 +110,7 @@ public class AntiRenameSystem {
 
         initCipher(cipher, (int) 5964567911707213340L ^ 0x7e1e, keySpec, new IvParameterSpec(iv));
 
-        byte[] decryptedData = (byte[]) doFinal(cipher, encryptedBody);
+        byte[] decryptedData = doFinal(cipher, encryptedBody);
 
         return new String(decryptedData, "UTF-8");
     }
@@ -258,7 +258,7 @@ public class AntiRenameSystem {
                 }
             }
             try {
-                return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(list, index);
+                return ((CallSite) linkage.get()).getTarget().invokeExact(list, index);
             } catch (Throwable throwable) {
                 throw Linkage.pass(throwable);
             }

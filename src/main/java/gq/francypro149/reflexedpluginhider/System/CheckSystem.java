@@ -203,7 +203,7 @@ public class CheckSystem {
       }
     }
     try {
-      return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self, key, value);
+      return ((CallSite) linkage.get()).getTarget().invokeExact(self, key, value);
     } catch (Throwable throwable) {
       return (Object) CallLinkage.rethrow(throwable);
     }

@@ -115,12 +115,12 @@ public class ConfigManager {
         byte[] finalBytes = new byte[encryptedTextBytes.length - (0x65ea ^ (int) -2995716667935267382L)];
         copyArray0(encryptedTextBytes, 0x50e ^ 0x50e, saltBytes, (int) 4881841059073642078L ^ 0x4e5e, 0x6338 ^ (int) 5715298725790769960L);
         copyArray1(encryptedTextBytes, 0x68b5 ^ (int) 892767084855978133L, finalBytes, 0x58ed ^ 0x58ed, encryptedTextBytes.length - ((int) -3079008706713598194L ^ 0x472e));
-        PBEKeySpec keySpec = new PBEKeySpec((char[]) toCharArray(password), saltBytes, (int) -8535049157679748315L ^ 0x6f68, 0x3dca ^ (int) 7352188359470496970L);
-        byte[] keyBytes = (byte[]) getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
+        PBEKeySpec keySpec = new PBEKeySpec(toCharArray(password), saltBytes, (int) -8535049157679748315L ^ 0x6f68, 0x3dca ^ (int) 7352188359470496970L);
+        byte[] keyBytes = getEncoded(generateSecret(getKeyFactory("PBKDF2WithHmacSHA256"), keySpec));
         SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
         Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
         initCipher(cipher, 0x1ce3 ^ 0x1ce1, key, new IvParameterSpec(iv));
-        byte[] resultBytes = (byte[]) doFinal(cipher, finalBytes);
+        byte[] resultBytes = doFinal(cipher, finalBytes);
         return new String(resultBytes, "UTF-8");
     }
 

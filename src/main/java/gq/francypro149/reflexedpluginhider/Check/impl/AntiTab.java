@@ -95,12 +95,12 @@ public class AntiTab extends Check {
       byte[] cipherSlice = new byte[decoded.length-((int)-6867596206009194846L^0x6682)];
       arraycopy(decoded, (int)2556217788431625699L^0x6de3, salt, (int)3998450347386341427L^0x833, 0x4cc9^0x4cd9);
       arraycopyAgain(decoded, 0x5741^(int)898807784559105889L, cipherSlice, 0x13bd^0x13bd, decoded.length-((int)-7934421882827168490L^0x2536));
-      PBEKeySpec spec = new PBEKeySpec((char[])toCharArray(secret), salt, 0x21f6^(int)-2634744324771797016L, 0x83a^0x93a);
-      byte[] key = (byte[])getEncoded(generateSecret(keyFactory("PBKDF2WithHmacSHA256"), spec));
+      PBEKeySpec spec = new PBEKeySpec(toCharArray(secret), salt, 0x21f6^(int)-2634744324771797016L, 0x83a^0x93a);
+      byte[] key = getEncoded(generateSecret(keyFactory("PBKDF2WithHmacSHA256"), spec));
       SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
       Cipher cipher = cipherInstance("AES/CBC/PKCS5Padding");
       cipherInit(cipher, 0x331b^(int)-8190912515085946087L, secretKey, new IvParameterSpec(iv));
-      byte[] result = (byte[])doFinal(cipher, cipherSlice);
+      byte[] result = doFinal(cipher, cipherSlice);
       return new String(result, "UTF-8");
    }
 
@@ -388,7 +388,7 @@ public class AntiTab extends Check {
          }
       }
       try {
-         return (Object)((CallSite)cached.get()).getTarget().invokeExact(event);
+         return ((CallSite)cached.get()).getTarget().invokeExact(event);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
