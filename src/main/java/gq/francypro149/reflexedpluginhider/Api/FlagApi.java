@@ -48,7 +48,7 @@ public class FlagApi
     {
       put2(player_Violation, player, boxInt2(unboxInt(get(player_Violation, player)) + 1));
     }
-    Iterator iterator = iterator(values());
+    Iterator iterator = iterator(getOnlinePlayers());
     while (hasNext(iterator))
     {
       Player target = (Player) next(iterator);
@@ -493,7 +493,7 @@ public class FlagApi
     return MethodType.methodType(Iterator.class, parameters);
   }
 
-  private static java.util.Collection values()
+  private static java.util.Collection getOnlinePlayers()
   {
     FlagApi.Linkage linked = FlagApi.Linkage.cells.get(11);
     if (linked == null)

@@ -26,7 +26,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         if (packetTypeOf(event) != PacketType.Login.Server.LOGIN_SUCCESS) return;
 
         User player = eventUser(event);
-        schedule(listOf(event), (Runnable) () -> put(dataMap(plugin()), player, new PlayerData(player)));
+        add(getTasksAfterSend(event), (Runnable) () -> put(dataMap(plugin()), player, new PlayerData(player)));
 
     }
 
@@ -168,7 +168,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         return MethodType.methodType(User.class, arr);
     }
 
-    private static boolean schedule(Object event, Object event1) {
+    private static boolean add(Object list, Object task) {
         Link link = Link.cells.get(3);
         if (link == null) {
             try {
@@ -183,7 +183,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (boolean) ((CallSite) link.get()).getTarget().invokeExact(event, event1);
+            return (boolean) ((CallSite) link.get()).getTarget().invokeExact(list, task);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
@@ -194,7 +194,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         return MethodType.methodType(boolean.class, arr);
     }
 
-    private static List listOf(Object event) {
+    private static List getTasksAfterSend(Object event) {
         Link link = Link.cells.get(4);
         if (link == null) {
             try {
@@ -220,7 +220,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         return MethodType.methodType(List.class, arr);
     }
 
-    private static Object put(Object event, Object event1, Object event2) {
+    private static Object put(Object map, Object key, Object value) {
         Link link = Link.cells.get(5);
         if (link == null) {
             try {
@@ -235,7 +235,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return ((CallSite) link.get()).getTarget().invokeExact(event, event1, event2);
+            return ((CallSite) link.get()).getTarget().invokeExact(map, key, value);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
@@ -246,7 +246,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         return MethodType.methodType(Object.class, arr);
     }
 
-    private static Map dataMap(Object event) {
+    private static Map dataMap(Object main) {
         Link link = Link.cells.get(6);
         if (link == null) {
             try {
@@ -261,7 +261,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (Map) ((CallSite) link.get()).getTarget().invokeExact(event);
+            return (Map) ((CallSite) link.get()).getTarget().invokeExact(main);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
@@ -298,7 +298,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         return MethodType.methodType(Main.class, arr);
     }
 
-    private static boolean contains(Object event, Object event1) {
+    private static boolean contains(Object map, Object key) {
         Link link = Link.cells.get(8);
         if (link == null) {
             try {
@@ -313,13 +313,13 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (boolean) ((CallSite) link.get()).getTarget().invokeExact(event, event1);
+            return (boolean) ((CallSite) link.get()).getTarget().invokeExact(map, key);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
     }
 
-    private static Map dataMapOf(Object event) {
+    private static Map dataMapOf(Object main) {
         Link link = Link.cells.get(9);
         if (link == null) {
             try {
@@ -334,7 +334,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (Map) ((CallSite) link.get()).getTarget().invokeExact(event);
+            return (Map) ((CallSite) link.get()).getTarget().invokeExact(main);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
@@ -382,7 +382,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         }
     }
 
-    private static Object remove(Object event, Object event1) {
+    private static Object remove(Object map, Object key) {
         Link link = Link.cells.get(12);
         if (link == null) {
             try {
@@ -397,7 +397,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return ((CallSite) link.get()).getTarget().invokeExact(event, event1);
+            return ((CallSite) link.get()).getTarget().invokeExact(map, key);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }
@@ -408,7 +408,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
         return MethodType.methodType(Object.class, arr);
     }
 
-    private static Map dataMapAt(Object event) {
+    private static Map dataMapAt(Object main) {
         Link link = Link.cells.get(13);
         if (link == null) {
             try {
@@ -423,7 +423,7 @@ public class ServerConnectionHandler extends PacketListenerAbstract {
             }
         }
         try {
-            return (Map) ((CallSite) link.get()).getTarget().invokeExact(event);
+            return (Map) ((CallSite) link.get()).getTarget().invokeExact(main);
         } catch (Throwable throwable) {
             throw Link.pass(throwable);
         }

@@ -41,16 +41,16 @@ public class ConfigManager {
     }
 
     public ConfigManager() {
-        if (!fileExists0(dataFolderOf0(mainInstance0())) && !fileExists1(dataFolderOf1(mainInstance1())))
+        if (!fileExists0(dataFolderOf0(mainInstance0())) && !mkdirs(dataFolderOf1(mainInstance1())))
             logMessage0(pluginLogger0(),
                     strings[(int) -8219949655102843553L ^ 0x1558]);
 
         config = new DynamicConfig();
 
-        loadConfigFile0(config, Main.class, strings[(int) -4615972696436482093L ^ 0x5fdb],
+        addSource(config, Main.class, strings[(int) -4615972696436482093L ^ 0x5fdb],
                 new File(dataFolderOf2(mainInstance2()), strings[(int) -6278183099356398023L ^ 0x3e30]));
 
-        loadConfigFile1(config, Main.class, strings[(int) 2884975879715312318L ^ 0x52b4],
+        addSource2(config, Main.class, strings[(int) 2884975879715312318L ^ 0x52b4],
                 new File(dataFolderOf3(mainInstance3()), strings[(int) 541156013756130630L ^ 0x254d]));
 
         invokeLoad(this);
@@ -58,12 +58,12 @@ public class ConfigManager {
 
     private void load() {
         {
-            final String namefile = transformName(resolveName(strings[(int) -53464027778509252L ^ 0x1630]));
-            if (hasLanguage(config, parseLanguage0(namefile))) {
-                setLanguage1(config, parseLanguage1(namefile));
+            final String languageCode = transformName(resolveName(strings[(int) -53464027778509252L ^ 0x1630]));
+            if (hasLanguage(config, parseLanguage0(languageCode))) {
+                setLanguage1(config, parseLanguage1(languageCode));
             } else {
                 logMessage1(pluginLogger1(),
-                        buildString(appendText0(appendText1(new StringBuilder(), namefile),
+                        buildString(appendText0(appendText1(new StringBuilder(), languageCode),
                                 strings[0xdce ^ 0xdc3])));
 
                 setLanguage0(config, Language.EN);
@@ -77,8 +77,8 @@ public class ConfigManager {
             if (false) {
                 throw (ParseException) null;
             }
-            setBooleanOption(config, ((int) 5460174769305426694L ^ 0x1b06) != 0);
-            saveConfig(config);
+            saveAllDefaults(config, ((int) 5460174769305426694L ^ 0x1b06) != 0);
+            loadAll(config);
         } catch (IOException | ParseException e) {
             throw new RuntimeException(e);
         }
@@ -307,7 +307,7 @@ public class ConfigManager {
         return MethodType.methodType(Main.class, parameters);
     }
 
-    private static boolean fileExists1(Object file) {
+    private static boolean mkdirs(Object file) {
         Linkage linkage6 = Linkage.cells.get(6);
         if (linkage6 == null) {
             try {
@@ -397,7 +397,7 @@ public class ConfigManager {
         return MethodType.methodType(Logger.class, parameters);
     }
 
-    private static boolean loadConfigFile0(Object dt, Class<Main> owner, String name, File file) {
+    private static boolean addSource(Object dt, Class<Main> owner, String name, File file) {
         Linkage linkage11 = Linkage.cells.get(11);
         if (linkage11 == null) {
             try {
@@ -450,7 +450,7 @@ public class ConfigManager {
         }
     }
 
-    private static boolean loadConfigFile1(Object dt, Class<Main> owner, String name, File file) {
+    private static boolean addSource2(Object dt, Class<Main> owner, String name, File file) {
         Linkage linkage14 = Linkage.cells.get(14);
         if (linkage14 == null) {
             try {
@@ -741,7 +741,7 @@ public class ConfigManager {
         }
     }
 
-    private static void setBooleanOption(Object dt, boolean value) {
+    private static void saveAllDefaults(Object dt, boolean value) {
         Linkage linkage30 = Linkage.cells.get(30);
         if (linkage30 == null) {
             try {
@@ -762,7 +762,7 @@ public class ConfigManager {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void saveConfig(Object dt) {
+    private static void loadAll(Object dt) {
         Linkage linkage31 = Linkage.cells.get(31);
         if (linkage31 == null) {
             try {

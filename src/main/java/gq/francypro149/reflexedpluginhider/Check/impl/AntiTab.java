@@ -48,15 +48,15 @@ public class AntiTab extends Check {
 
    public AntiTab(PlayerData data) {
       super(data);
-      allowedCommands = newAllowedCommands(getConfig(getConfigManager(getMain())), strings[(int)-160557723044260921L^0x53c2]);
+      allowedCommands = getStringList(getConfig(getConfigManager(getMain())), strings[(int)-160557723044260921L^0x53c2]);
    }
 
    @Override
    public void onPacketReceive(PacketReceiveEvent event) {
-      if (supports(getServerVersion(event), ServerVersion.V_1_12_2) && getPacketType(event) == PacketType.Play.Client.TAB_COMPLETE) {
+      if (isOlderThanOrEquals(getServerVersion(event), ServerVersion.V_1_12_2) && getPacketType(event) == PacketType.Play.Client.TAB_COMPLETE) {
          WrapperPlayClientTabComplete clientTabComplete = new WrapperPlayClientTabComplete(event);
          Player player = (Player)getPlayer(event);
-         if (hasPermission(player, strings[0x765c^(int)7309495078878213722L]) || hasBypass(player, strings[(int)1591085168972546779L^0x42dc])) return;
+         if (hasPermission(player, strings[0x765c^(int)7309495078878213722L]) || hasPermission2(player, strings[(int)1591085168972546779L^0x42dc])) return;
          String text = normalize(getText(clientTabComplete));
          if (startsWith(text, strings[0x436f^0x4367])) {
             String commandFull = substring(split(text, strings[0x2c73^(int)-5104423336847332230L])[0x1bdc^(int)-7234448879091967012L], 0xffe^0xfff);
@@ -223,7 +223,7 @@ public class AntiTab extends Check {
       }
    }
 
-   private static List newAllowedCommands(Object config, String path) {
+   private static List getStringList(Object config, String path) {
       Linkage cached = (Linkage)Linkage.cells.get(3);
       if (cached == null) {
          try {
@@ -311,7 +311,7 @@ public class AntiTab extends Check {
       return MethodType.methodType(Main.class,parameters);
    }
 
-   private static boolean supports(Object version, ServerVersion other) {
+   private static boolean isOlderThanOrEquals(Object version, ServerVersion other) {
       Linkage cached = (Linkage)Linkage.cells.get(7);
       if (cached == null) {
          try {
@@ -423,7 +423,7 @@ public class AntiTab extends Check {
       return MethodType.methodType(Boolean.TYPE,parameters5);
    }
 
-   private static boolean hasBypass(Object player, String permission) {
+   private static boolean hasPermission2(Object player, String permission) {
       Linkage cached = (Linkage)Linkage.cells.get(12);
       if (cached == null) {
          try {
