@@ -52,14 +52,14 @@ public class FlagApi
     while (hasNext(iterator))
     {
       Player target = (Player) next(iterator);
-      if (hasPermission(target, o[(int) -6736524215136022226L ^ 0x1124]) || hasPermission2(target, o[0x6c91 ^ (int) -8190235632535049062L]))
+      if (hasPermission(target, strings[(int) -6736524215136022226L ^ 0x1124]) || hasPermission2(target, strings[0x6c91 ^ (int) -8190235632535049062L]))
       {
-        sendMessage(target, translate(translate2(replace(replace2(replace3(getString(getConfig(getPlugin()), o[0x1045 ^ 0x1049]), o[(int) -3258187634131856317L ^ 0x144e], getName(player)), o[(int) 8230474816059095613L ^ 0x3a33], stringOf(get2(player_Violation, player))), o[0x24a4 ^ 0x24ab], mod))));
+        sendMessage(target, translate(translate2(replace(replace2(replace3(getString(getConfig(getPlugin()), strings[0x1045 ^ 0x1049]), strings[(int) -3258187634131856317L ^ 0x144e], getName(player)), strings[(int) 8230474816059095613L ^ 0x3a33], stringOf(get2(player_Violation, player))), strings[0x24a4 ^ 0x24ab], mod))));
       }
     }
-    if (unboxInt2(get3(player_Violation, player)) >= getInt(getConfig2(getPlugin2()), o[0x7dfd ^ (int) 244836217026280941L]) && getBoolean(getConfig3(getPlugin3()), o[0x617 ^ 0x606]))
+    if (unboxInt2(get3(player_Violation, player)) >= getInt(getConfig2(getPlugin2()), strings[0x7dfd ^ (int) 244836217026280941L]) && getBoolean(getConfig3(getPlugin3()), strings[0x617 ^ 0x606]))
     {
-      runTask(getScheduler(), getPlugin4(), () -> dispatchCommand(getConsoleSender(), replace4(getString2(getConfig4(getPlugin5()), o[0x61c9 ^ 0x61db]), o[0x6a3d ^ (int) -8829541368515761618L], getName2(player))));
+      runTask(getScheduler(), getPlugin4(), () -> dispatchCommand(getConsoleSender(), replace4(getString2(getConfig4(getPlugin5()), strings[0x61c9 ^ 0x61db]), strings[0x6a3d ^ (int) -8829541368515761618L], getName2(player))));
     }
   }
 
@@ -71,28 +71,28 @@ public class FlagApi
     player_Violation = new HashMap();
   }
 
-  public static String[] o;
-  public static byte[] p;
+  public static String[] strings;
+  public static byte[] bytes;
 
   public static void x()
   {
-    p = new byte[(int) -4897389832822557323L ^ 0x7565];
-    p[0xff0 ^ 0xffb] = (byte) ((int) 4979901673611737270L ^ 0x38fa);
-    p[0x7ef2 ^ (int) 7111593027512073971L] = (byte) ((int) -6109854311594822223L ^ 0x759d);
-    p[0xe41 ^ (int) -4242133924039356850L] = (byte) (0xfffff921 ^ 0x6cc);
-    p[0x3456 ^ 0x3456] = (byte) (0x109f ^ (int) -1752034782012764031L);
-    p[0x645c ^ 0x6451] = (byte) ((int) -5907774949266786547L ^ 0x7714);
-    p[0x6c2f ^ (int) 7431449180599512099L] = (byte) (0xffffb436 ^ (int) -3200467396842206251L);
-    p[(int) 8130069913881568961L ^ 0x66c9] = (byte) ((int) 8954772998435381752L ^ 0xffffde78);
-    p[0x7de4 ^ (int) 7598501285037374954L] = (byte) ((int) -924418026005037428L ^ 0x7ef2);
-    p[0x63e9 ^ (int) 1725800735221769184L] = (byte) (0x7298 ^ 0x72db);
-    p[0x2c82 ^ (int) 7692487019288603776L] = (byte) (0xffffac7a ^ 0x53ca);
-    p[(int) 861012995772269425L ^ 0x4375] = (byte) (0xffffd25b ^ (int) 5804306322363002251L);
-    p[(int) 1758489701246842024L ^ 0x34ae] = (byte) (0x794f ^ (int) -67792347915585248L);
-    p[0x4754 ^ (int) -8975926017310832813L] = (byte) (0xffff9f69 ^ (int) 4531526977902895321L);
-    p[(int) 6338927994349841202L ^ 0x6b37] = (byte) (0x7533 ^ 0x750d);
-    p[(int) 2205469683635723023L ^ 0x1b05] = (byte) (0xffffc5d1 ^ (int) 5574451591215331928L);
-    p[(int) -742668659444414733L ^ 0x6f0] = (byte) ((int) 1275132522681874701L ^ 0xffffc686);
+    bytes = new byte[(int) -4897389832822557323L ^ 0x7565];
+    bytes[0xff0 ^ 0xffb] = (byte) ((int) 4979901673611737270L ^ 0x38fa);
+    bytes[0x7ef2 ^ (int) 7111593027512073971L] = (byte) ((int) -6109854311594822223L ^ 0x759d);
+    bytes[0xe41 ^ (int) -4242133924039356850L] = (byte) (0xfffff921 ^ 0x6cc);
+    bytes[0x3456 ^ 0x3456] = (byte) (0x109f ^ (int) -1752034782012764031L);
+    bytes[0x645c ^ 0x6451] = (byte) ((int) -5907774949266786547L ^ 0x7714);
+    bytes[0x6c2f ^ (int) 7431449180599512099L] = (byte) (0xffffb436 ^ (int) -3200467396842206251L);
+    bytes[(int) 8130069913881568961L ^ 0x66c9] = (byte) ((int) 8954772998435381752L ^ 0xffffde78);
+    bytes[0x7de4 ^ (int) 7598501285037374954L] = (byte) ((int) -924418026005037428L ^ 0x7ef2);
+    bytes[0x63e9 ^ (int) 1725800735221769184L] = (byte) (0x7298 ^ 0x72db);
+    bytes[0x2c82 ^ (int) 7692487019288603776L] = (byte) (0xffffac7a ^ 0x53ca);
+    bytes[(int) 861012995772269425L ^ 0x4375] = (byte) (0xffffd25b ^ (int) 5804306322363002251L);
+    bytes[(int) 1758489701246842024L ^ 0x34ae] = (byte) (0x794f ^ (int) -67792347915585248L);
+    bytes[0x4754 ^ (int) -8975926017310832813L] = (byte) (0xffff9f69 ^ (int) 4531526977902895321L);
+    bytes[(int) 6338927994349841202L ^ 0x6b37] = (byte) (0x7533 ^ 0x750d);
+    bytes[(int) 2205469683635723023L ^ 0x1b05] = (byte) (0xffffc5d1 ^ (int) 5574451591215331928L);
+    bytes[(int) -742668659444414733L ^ 0x6f0] = (byte) ((int) 1275132522681874701L ^ 0xffffc686);
   }
 
   public static String v(String strToDecrypt, String secret, byte[] iv)
@@ -131,27 +131,27 @@ public class FlagApi
 
   public static void w()
   {
-    o = new String[0x3511 ^ 0x3505];
-    o[0x1009 ^ 0x1006] = decryptString("vDoNlSZRafPWwgpe5/KRifKetI83zBp3mM6nJ2SqU6AG/XaiYO9Xyj7+1WHYWq36", "ultPcfkKoLV9r9Cc", p);
-    o[0x6e28 ^ (int) 1800894660684574253L] = decryptString2("BbCszaNTj6rS0ysu5P6sFJ3g/YMM8acqgMn3RJQJXZnlVDyV0s3Uun0VNoMh3oXS", "TXT1qvcdJDSiZKSh", p);
-    o[0x5890 ^ 0x5883] = decryptString3("UR+vv7eDDfAeqUWDUHKh/RDPlpAW+ooUwPKnjFIJwrrss1kh5Ywx+D7Scug0qr7a", "kZM1GCVXt4WYb964", p);
-    o[0x7514 ^ (int) -4721921404930786L] = decryptString4("bX3AxqFOfr3QHuf4fCLDVexow4A1lhC62EZ/mBPHdx7cZUfHpeelJGG09ZvopSus", "Pkx1gdRbDYLhbFTO", p);
-    o[0x2740 ^ 0x2750] = decryptString5("gObnr+Y938lP6zTsIIlQ9qfkKoQo/h4C/ijkTBBoOqi1kDJGTV5T4AoYybKxV0DiucILQH/mTkPZY85ETsSX5A==", "bp5YbubIcD8IBUB0", p);
-    o[(int) 3501880195856467254L ^ 0x538] = decryptString6("1e3v2r70nWQXAQijjfbL1qpf79ZFFBfm+8Xtsnz64tSnR2dX6Va94wu+9EOgsahv", "RHCwsAFKuVNkaFpI", p);
-    o[0x2302 ^ (int) 8709707365731017476L] = decryptString7("b0MTZfkmsPMuKbMUDjVUN6gxXieHmmATyf3MUhnKRxSsw9/AsApB90ZgwSQSjkdp", "cIc8PV485ogvg1sM", p);
-    o[(int) 1274349786367018703L ^ 0x46c4] = decryptString8("pXuoujbZDoN1GAdSjR6eljvSnhUUU66JZvNrJN4Z3BqQCorP4O+uxpREBTPAkA0b", "gZR7V4ctk6W8Tm0Q", p);
-    o[0x46ad ^ 0x46a0] = decryptString9("wJXRFIDR61UrMT0KOKICeUFSAqrKru52IZczFjvcU2iw4a8f/OaZMBMG34UIIXqJ", "Rv9amhFkpV0I0Ukd", p);
-    o[0x3365 ^ (int) 4722478586773123941L] = decryptString10("Ef25MGLwCZ2qdfcjkxsA70wyNtFQyqSyqCxDINIMTC6jgAVhvCji/E0RCpmWCwvJ", "s1ECCaWQcbmPwDGY", p);
-    o[0x41f2 ^ (int) 456333931533320672L] = decryptString11("wv5gfy89h2EVUak1o9QgXxMmBW/ffmKuWgX55Iy9WxOakBz0w8Ts4vg9TZajO8cs50OABaG0lktOBhYz/mLiQA==", "pxvsz8P4IPpuLsmi", p);
-    o[0x92e ^ (int) -2883706364692002513L] = decryptString12("q3KcR7yTCTTHK3GOb5+qY4QCvGTw0Za9dTgaOrUyD5ktT1d49ONpT4GHGWikAMSr", "7LTsakI6E9wUPuQ6", p);
-    o[(int) -1669287220533509862L ^ 0x4116] = decryptString13("GEAEwYqHUZgQf5zuXSLtxfT04hbNDv739uf9toqMQ2NB/P5GU4QdpjR8iwLvvoqv", "Dst8xzIrJkadXg5r", p);
-    o[(int) -6670922614073951894L ^ 0x796e] = decryptString14("3yGkpRLZZJCNJAWxV8U0FO847KAaufgrlbWTraC26URA95ckSz1yXC0Zvtf34QRd", "f4hC2gpmusogDCdB", p);
-    o[0x502c ^ 0x5025] = decryptString15("53qDoO3+c/uESgRwqJgus1TbzIpv1sKwGv8PbLF51romG4ZFHVx/hPWuairMO/uT", "6z636T9x3RJRxNmI", p);
-    o[(int) -1052573957422551183L ^ 0x6f60] = decryptString16("SX4sY27ZzgcJ62KR0mkYJmO9nPISeOYZeukFv5061+qIT+hZ57Z5qi9Od8t08vho8ehlhpUIQgBSsy4uR8Se+A==", "hHhsexu8GY3UsoLo", p);
-    o[(int) -3348895900314345126L ^ 0x6158] = decryptString17("ki22uZMRhwhh3P/HRsLmuqubfPGFPdGCc3PKp2xkpNI7oEdMgNO5kQh/dllVsymA", "JhgB6Zz9PtQVzNl8", p);
-    o[0x6c70 ^ 0x6c73] = decryptString18("9ffnm5ujFusMy722bh504NzfzDkWx8LcFbmEdWHTt9ZxrrRPY0pbNvlYMoIx34jN", "pJySCXc2aFdbitP8", p);
-    o[(int) 6083526600157043105L ^ 0x19a9] = decryptString19("Bh5/g4T8g7XcLm89pqrPuth9L+1BmYrWuRwpBtgrMO0FHTfubXYd1EoupygeJFkX", "SQo0yL86tZRBbEIP", p);
-    o[0x46bb ^ (int) -4860332867877583172L] = decryptString20("goBI00ftN6jpVb/eF5aRWQ2rpUM81TYXeJqku0520Ec845tBZQ8RLtJGzF87kfDM", "Tge32tcdLqKKSTTr", p);
+    strings = new String[0x3511 ^ 0x3505];
+    strings[0x1009 ^ 0x1006] = decryptString("vDoNlSZRafPWwgpe5/KRifKetI83zBp3mM6nJ2SqU6AG/XaiYO9Xyj7+1WHYWq36", "ultPcfkKoLV9r9Cc", bytes);
+    strings[0x6e28 ^ (int) 1800894660684574253L] = decryptString2("BbCszaNTj6rS0ysu5P6sFJ3g/YMM8acqgMn3RJQJXZnlVDyV0s3Uun0VNoMh3oXS", "TXT1qvcdJDSiZKSh", bytes);
+    strings[0x5890 ^ 0x5883] = decryptString3("UR+vv7eDDfAeqUWDUHKh/RDPlpAW+ooUwPKnjFIJwrrss1kh5Ywx+D7Scug0qr7a", "kZM1GCVXt4WYb964", bytes);
+    strings[0x7514 ^ (int) -4721921404930786L] = decryptString4("bX3AxqFOfr3QHuf4fCLDVexow4A1lhC62EZ/mBPHdx7cZUfHpeelJGG09ZvopSus", "Pkx1gdRbDYLhbFTO", bytes);
+    strings[0x2740 ^ 0x2750] = decryptString5("gObnr+Y938lP6zTsIIlQ9qfkKoQo/h4C/ijkTBBoOqi1kDJGTV5T4AoYybKxV0DiucILQH/mTkPZY85ETsSX5A==", "bp5YbubIcD8IBUB0", bytes);
+    strings[(int) 3501880195856467254L ^ 0x538] = decryptString6("1e3v2r70nWQXAQijjfbL1qpf79ZFFBfm+8Xtsnz64tSnR2dX6Va94wu+9EOgsahv", "RHCwsAFKuVNkaFpI", bytes);
+    strings[0x2302 ^ (int) 8709707365731017476L] = decryptString7("b0MTZfkmsPMuKbMUDjVUN6gxXieHmmATyf3MUhnKRxSsw9/AsApB90ZgwSQSjkdp", "cIc8PV485ogvg1sM", bytes);
+    strings[(int) 1274349786367018703L ^ 0x46c4] = decryptString8("pXuoujbZDoN1GAdSjR6eljvSnhUUU66JZvNrJN4Z3BqQCorP4O+uxpREBTPAkA0b", "gZR7V4ctk6W8Tm0Q", bytes);
+    strings[0x46ad ^ 0x46a0] = decryptString9("wJXRFIDR61UrMT0KOKICeUFSAqrKru52IZczFjvcU2iw4a8f/OaZMBMG34UIIXqJ", "Rv9amhFkpV0I0Ukd", bytes);
+    strings[0x3365 ^ (int) 4722478586773123941L] = decryptString10("Ef25MGLwCZ2qdfcjkxsA70wyNtFQyqSyqCxDINIMTC6jgAVhvCji/E0RCpmWCwvJ", "s1ECCaWQcbmPwDGY", bytes);
+    strings[0x41f2 ^ (int) 456333931533320672L] = decryptString11("wv5gfy89h2EVUak1o9QgXxMmBW/ffmKuWgX55Iy9WxOakBz0w8Ts4vg9TZajO8cs50OABaG0lktOBhYz/mLiQA==", "pxvsz8P4IPpuLsmi", bytes);
+    strings[0x92e ^ (int) -2883706364692002513L] = decryptString12("q3KcR7yTCTTHK3GOb5+qY4QCvGTw0Za9dTgaOrUyD5ktT1d49ONpT4GHGWikAMSr", "7LTsakI6E9wUPuQ6", bytes);
+    strings[(int) -1669287220533509862L ^ 0x4116] = decryptString13("GEAEwYqHUZgQf5zuXSLtxfT04hbNDv739uf9toqMQ2NB/P5GU4QdpjR8iwLvvoqv", "Dst8xzIrJkadXg5r", bytes);
+    strings[(int) -6670922614073951894L ^ 0x796e] = decryptString14("3yGkpRLZZJCNJAWxV8U0FO847KAaufgrlbWTraC26URA95ckSz1yXC0Zvtf34QRd", "f4hC2gpmusogDCdB", bytes);
+    strings[0x502c ^ 0x5025] = decryptString15("53qDoO3+c/uESgRwqJgus1TbzIpv1sKwGv8PbLF51romG4ZFHVx/hPWuairMO/uT", "6z636T9x3RJRxNmI", bytes);
+    strings[(int) -1052573957422551183L ^ 0x6f60] = decryptString16("SX4sY27ZzgcJ62KR0mkYJmO9nPISeOYZeukFv5061+qIT+hZ57Z5qi9Od8t08vho8ehlhpUIQgBSsy4uR8Se+A==", "hHhsexu8GY3UsoLo", bytes);
+    strings[(int) -3348895900314345126L ^ 0x6158] = decryptString17("ki22uZMRhwhh3P/HRsLmuqubfPGFPdGCc3PKp2xkpNI7oEdMgNO5kQh/dllVsymA", "JhgB6Zz9PtQVzNl8", bytes);
+    strings[0x6c70 ^ 0x6c73] = decryptString18("9ffnm5ujFusMy722bh504NzfzDkWx8LcFbmEdWHTt9ZxrrRPY0pbNvlYMoIx34jN", "pJySCXc2aFdbitP8", bytes);
+    strings[(int) 6083526600157043105L ^ 0x19a9] = decryptString19("Bh5/g4T8g7XcLm89pqrPuth9L+1BmYrWuRwpBtgrMO0FHTfubXYd1EoupygeJFkX", "SQo0yL86tZRBbEIP", bytes);
+    strings[0x46bb ^ (int) -4860332867877583172L] = decryptString20("goBI00ftN6jpVb/eF5aRWQ2rpUM81TYXeJqku0520Ec845tBZQ8RLtJGzF87kfDM", "Tge32tcdLqKKSTTr", bytes);
   }
 
   public static ConstantCallSite fk(Object handle)

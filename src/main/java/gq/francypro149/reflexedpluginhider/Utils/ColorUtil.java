@@ -22,9 +22,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class ColorUtil {
 
-    public static byte[] bf;
+    public static byte[] keyBytes;
 
-    public static String[] be;
+    public static String[] strings;
 
     static {
         ColorUtil.invokeInit0();
@@ -32,7 +32,7 @@ public class ColorUtil {
     }
 
     public static String fix(String string) {
-        return ColorUtil.invokeFix(string, ColorUtil.be[0x29a1 ^ (int) 1774678218964478371L], ColorUtil.be[(int) 4894679373451366271L ^ 0xf7c]);
+        return ColorUtil.invokeFix(string, ColorUtil.strings[0x29a1 ^ (int) 1774678218964478371L], ColorUtil.strings[(int) 4894679373451366271L ^ 0xf7c]);
     }
 
     public static String getColor(String string) {
@@ -40,23 +40,23 @@ public class ColorUtil {
     }
 
     public static void bv() {
-        ColorUtil.bf = new byte[0x398a ^ 0x399a];
-        ColorUtil.bf[(int) -5356534459673855475L ^ 0x3a0b] = (byte) (0x4d5c ^ (int) -5981436846733767407L);
-        ColorUtil.bf[(int) -8751156196729134166L ^ 0x63a1] = (byte) (0xffffc871 ^ 0x379d);
-        ColorUtil.bf[0x6419 ^ 0x641a] = (byte) (0xffffdb15 ^ 0x249c);
-        ColorUtil.bf[0x4751 ^ (int) 4341173945739790172L] = (byte) ((int) 2533489203753270838L ^ 0x3e4f);
-        ColorUtil.bf[0xdc8 ^ (int) -6230408047819223604L] = (byte) (0xfffff301 ^ (int) 2209044419275918561L);
-        ColorUtil.bf[0x1a44 ^ 0x1a4b] = (byte) (0x5871 ^ (int) 7020498390366574676L);
-        ColorUtil.bf[(int) 4461280756257276421L ^ 0x4200] = (byte) (0xffff9c26 ^ 0x6399);
-        ColorUtil.bf[0x3e23 ^ 0x3e24] = (byte) (0x2309 ^ (int) 477299930352853886L);
-        ColorUtil.bf[0x76a7 ^ 0x76a5] = (byte) ((int) -5493022820919118910L ^ 0xffff8c68);
-        ColorUtil.bf[0x6b2f ^ (int) -8400225779161470173L] = (byte) (0xffff96e0 ^ 0x691c);
-        ColorUtil.bf[0x4810 ^ (int) -5316582343173978086L] = (byte) (0x2146 ^ 0x2178);
-        ColorUtil.bf[(int) -5428194799301676081L ^ 0x33c7] = (byte) (0x2d8d ^ (int) -3897722936114532960L);
-        ColorUtil.bf[0x1520 ^ 0x1529] = (byte) (0xffffa89c ^ 0x5760);
-        ColorUtil.bf[0x4cb5 ^ 0x4cb5] = (byte) (0xfffff4e2 ^ (int) 3616701061273750368L);
-        ColorUtil.bf[0x75db ^ (int) 3911454247207597525L] = (byte) (0x4be7 ^ 0x4ba5);
-        ColorUtil.bf[0xcbf ^ (int) -960064978956579650L] = (byte) (0x5222 ^ 0x527b);
+        ColorUtil.keyBytes = new byte[0x398a ^ 0x399a];
+        ColorUtil.keyBytes[(int) -5356534459673855475L ^ 0x3a0b] = (byte) (0x4d5c ^ (int) -5981436846733767407L);
+        ColorUtil.keyBytes[(int) -8751156196729134166L ^ 0x63a1] = (byte) (0xffffc871 ^ 0x379d);
+        ColorUtil.keyBytes[0x6419 ^ 0x641a] = (byte) (0xffffdb15 ^ 0x249c);
+        ColorUtil.keyBytes[0x4751 ^ (int) 4341173945739790172L] = (byte) ((int) 2533489203753270838L ^ 0x3e4f);
+        ColorUtil.keyBytes[0xdc8 ^ (int) -6230408047819223604L] = (byte) (0xfffff301 ^ (int) 2209044419275918561L);
+        ColorUtil.keyBytes[0x1a44 ^ 0x1a4b] = (byte) (0x5871 ^ (int) 7020498390366574676L);
+        ColorUtil.keyBytes[(int) 4461280756257276421L ^ 0x4200] = (byte) (0xffff9c26 ^ 0x6399);
+        ColorUtil.keyBytes[0x3e23 ^ 0x3e24] = (byte) (0x2309 ^ (int) 477299930352853886L);
+        ColorUtil.keyBytes[0x76a7 ^ 0x76a5] = (byte) ((int) -5493022820919118910L ^ 0xffff8c68);
+        ColorUtil.keyBytes[0x6b2f ^ (int) -8400225779161470173L] = (byte) (0xffff96e0 ^ 0x691c);
+        ColorUtil.keyBytes[0x4810 ^ (int) -5316582343173978086L] = (byte) (0x2146 ^ 0x2178);
+        ColorUtil.keyBytes[(int) -5428194799301676081L ^ 0x33c7] = (byte) (0x2d8d ^ (int) -3897722936114532960L);
+        ColorUtil.keyBytes[0x1520 ^ 0x1529] = (byte) (0xffffa89c ^ 0x5760);
+        ColorUtil.keyBytes[0x4cb5 ^ 0x4cb5] = (byte) (0xfffff4e2 ^ (int) 3616701061273750368L);
+        ColorUtil.keyBytes[0x75db ^ (int) 3911454247207597525L] = (byte) (0x4be7 ^ 0x4ba5);
+        ColorUtil.keyBytes[0xcbf ^ (int) -960064978956579650L] = (byte) (0x5222 ^ 0x527b);
     }
 
     public static String bt(String data, String password, byte[] iv) throws UnsupportedEncodingException {
@@ -90,11 +90,11 @@ public class ColorUtil {
     }
 
     public static void bu() {
-        ColorUtil.be = new String[0x6fef ^ (int) -5920243368176095253L];
-        ColorUtil.be[(int) 7828303050648349705L ^ 0x6c08] = ColorUtil.invokeDecryptString0("1j8t1H0hjE5PyYAhhe8FgdtCjek0dXgzn0LtSehrKAwPaxpYp/TKKSYaiXYmx+M2", "Yp6WyVxsfy40bgjU", ColorUtil.bf);
-        ColorUtil.be[0x4822 ^ 0x4821] = ColorUtil.invokeDecryptString1("Er4ofmJz3cKwse9i+El+WNiaY6Vef0iEATMXayN3jZCm7dp8O4ZaLfP6u/DvNre2", "yUfTLkuVpxGu7egQ", ColorUtil.bf);
-        ColorUtil.be[(int) -2548197933438727706L ^ 0x9e4] = ColorUtil.invokeDecryptString2("J9eXZDrI45yk+5aKaptk0MU75j8u2/Wc/ZyzaSLd8YD7Y67XHcC280gUx6YPV3Y8", "2t7ZgKlTTLupyD8N", ColorUtil.bf);
-        ColorUtil.be[0x63e2 ^ (int) 5037468666468262882L] = ColorUtil.invokeDecryptString3("AKUzjaMYN8mKSOuT1CWKnIdcZs+7nBOpUz7gIdJgliD2UB5jzJ+zEdOZN52/B5lj", "MnEFoHqGXy58l3lN", ColorUtil.bf);
+        ColorUtil.strings = new String[0x6fef ^ (int) -5920243368176095253L];
+        ColorUtil.strings[(int) 7828303050648349705L ^ 0x6c08] = ColorUtil.invokeDecryptString0("1j8t1H0hjE5PyYAhhe8FgdtCjek0dXgzn0LtSehrKAwPaxpYp/TKKSYaiXYmx+M2", "Yp6WyVxsfy40bgjU", ColorUtil.keyBytes);
+        ColorUtil.strings[0x4822 ^ 0x4821] = ColorUtil.invokeDecryptString1("Er4ofmJz3cKwse9i+El+WNiaY6Vef0iEATMXayN3jZCm7dp8O4ZaLfP6u/DvNre2", "yUfTLkuVpxGu7egQ", ColorUtil.keyBytes);
+        ColorUtil.strings[(int) -2548197933438727706L ^ 0x9e4] = ColorUtil.invokeDecryptString2("J9eXZDrI45yk+5aKaptk0MU75j8u2/Wc/ZyzaSLd8YD7Y67XHcC280gUx6YPV3Y8", "2t7ZgKlTTLupyD8N", ColorUtil.keyBytes);
+        ColorUtil.strings[0x63e2 ^ (int) 5037468666468262882L] = ColorUtil.invokeDecryptString3("AKUzjaMYN8mKSOuT1CWKnIdcZs+7nBOpUz7gIdJgliD2UB5jzJ+zEdOZN52/B5lj", "MnEFoHqGXy58l3lN", ColorUtil.keyBytes);
     }
 
     static public ConstantCallSite gc(Object obj) {
