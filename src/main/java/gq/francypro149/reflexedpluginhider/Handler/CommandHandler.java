@@ -64,21 +64,6 @@ public class CommandHandler implements Listener {
         try {
             byte[] combined = decode(getDecoder(), data);
             byte[] salt = new byte[16];
-            salt[0] = (byte) 0x00;
-            salt[1] = (byte) 0x00;
-            salt[2] = (byte) 0x00;
-            salt[3] = (byte) 0x00;
-            salt[4] = (byte) 0x00;
-            salt[5] = (byte) 0x00;
-            salt[6] = (byte) 0x00;
-            salt[7] = (byte) 0x00;
-            salt[8] = (byte) 0x00;
-            salt[9] = (byte) 0x00;
-            salt[10] = (byte) 0x00;
-            salt[11] = (byte) 0x00;
-            salt[12] = (byte) 0x00;
-            salt[13] = (byte) 0x00;
-            salt[15] = (byte) 0x00;
             byte[] encrypted = new byte[combined.length - 32];
             arraycopy(combined, 0, salt, 0, 16); // EXTRACT THE SALT BACK FROM THE ENCODED DATA
             arraycopy2(combined, 32, encrypted, 0, combined.length - 32); // EXTRACT THE ENCRYPTED PART BACK FROM THE ENCODED DATA
