@@ -57,17 +57,15 @@ public class ConfigManager {
     }
 
     private void load() {
-        {
-            final String languageCode = transformName(resolveName(strings[(int) -53464027778509252L ^ 0x1630]));
-            if (hasLanguage(config, parseLanguage0(languageCode))) {
-                setLanguage1(config, parseLanguage1(languageCode));
-            } else {
-                logMessage1(pluginLogger1(),
-                        buildString(appendText0(appendText1(new StringBuilder(), languageCode),
-                                strings[0xdce ^ 0xdc3])));
+        final String languageCode = transformName(resolveName(strings[(int) -53464027778509252L ^ 0x1630]));
+        if (hasLanguage(config, parseLanguage0(languageCode))) {
+            setLanguage1(config, parseLanguage1(languageCode));
+        } else {
+            logMessage1(pluginLogger1(),
+                    buildString(appendText0(appendText1(new StringBuilder(), languageCode),
+                            strings[0xdce ^ 0xdc3])));
 
-                setLanguage0(config, Language.EN);
-            }
+            setLanguage0(config, Language.EN);
         }
 
         try {
