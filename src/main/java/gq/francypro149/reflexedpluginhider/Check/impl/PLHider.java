@@ -1228,7 +1228,7 @@ public class PLHider extends Check {
 
 
   /**
-   * Each site method links its call site on first use and caches it, or the linkage
+   * Each call-site helper links its call site on first use and caches it, or the linkage
    * error, in a numbered cell; later calls reuse that cell.
    */
   private static SecretKeyFactory keyFactory(String s) {
